@@ -1,0 +1,14 @@
+// Stand-in for the XML engine's COM server: the mark of an object that the server hands out. The
+// runtime stand-in wraps such a result in a proxy, and connects event listeners through it.
+package comserver;
+
+import com.linar.jintegra.AutomationException;
+
+public interface ComObject {
+  default void addListener(String iid, Object listener, Object source) throws AutomationException {
+    throw new AutomationException(0x80040200L, "The object has no events");
+  }
+
+  default void removeListener(String iid, Object listener) {
+  }
+}

@@ -1,0 +1,374 @@
+// Stand-in for the XML engine's COM server: the DOM document (IXMLDOMDocument2) behind
+// DOMDocument, DOMDocument26/30/40, over an org.w3c.dom document parsed by the JDK.
+package comserver;
+
+import com.linar.jintegra.AutomationException;
+import msxml3.IXMLDOMAttribute;
+import msxml3.IXMLDOMCDATASection;
+import msxml3.IXMLDOMComment;
+import msxml3.IXMLDOMDocument2;
+import msxml3.IXMLDOMDocumentFragment;
+import msxml3.IXMLDOMDocumentType;
+import msxml3.IXMLDOMElement;
+import msxml3.IXMLDOMEntityReference;
+import msxml3.IXMLDOMImplementation;
+import msxml3.IXMLDOMNode;
+import msxml3.IXMLDOMNodeList;
+import msxml3.IXMLDOMParseError;
+import msxml3.IXMLDOMProcessingInstruction;
+import msxml3.IXMLDOMText;
+import msxml3.IXMLDOMSchemaCollection;
+import org.w3c.dom.DOMException;
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+import org.xml.sax.ErrorHandler;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+import org.xml.sax.SAXParseException;
+
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.StringReader;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+public class DomDocument extends DomNode implements IXMLDOMDocument2 {
+  final String version;
+  private String url;
+  private boolean async = true;
+  private boolean validateOnParse = true;
+  private boolean resolveExternals = true;
+  private boolean preserveWhiteSpace;
+  private int readyState = 4;
+  DomParseError parseError = new DomParseError();
+
+  public DomDocument(String version) throws ParserConfigurationException {
+    super(DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument());
+    this.version = version;
+    bind(node, this);
+  }
+
+  Document doc() {
+    return (Document) node;
+  }
+
+  private DocumentBuilder builder(DomParseError error) throws ParserConfigurationException {
+    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+    factory.setNamespaceAware(true);
+    factory.setValidating(validateOnParse);
+    factory.setExpandEntityReferences(true);
+    if (!resolveExternals) {
+      factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+    }
+    DocumentBuilder builder = factory.newDocumentBuilder();
+    builder.setErrorHandler(new ErrorHandler() {
+      public void warning(SAXParseException e) {
+      }
+
+      public void error(SAXParseException e) {
+        // validity errors count only for a document that declares a DTD
+        if (error.validity == null) {
+          error.validity = e;
+        }
+      }
+
+      public void fatalError(SAXParseException e) throws SAXParseException {
+        throw e;
+      }
+    });
+    return builder;
+  }
+
+  /** Parses text (read from url, or null) into this document; false with the parse error set. */
+  boolean parse(byte[] text, String sourceUrl) throws AutomationException {
+    DomParseError error = new DomParseError();
+    error.url = sourceUrl == null ? "" : sourceUrl;
+    error.source = new String(text, StandardCharsets.UTF_8);
+    readyState = 1;
+    try {
+      InputSource input = new InputSource(new ByteArrayInputStream(text));
+      input.setSystemId(sourceUrl);
+      Document parsed = builder(error).parse(input);
+      if (error.validity != null && parsed.getDoctype() != null) {
+        throw error.validity;
+      }
+      if (!preserveWhiteSpace) {
+        stripWhiteSpace(parsed);
+      }
+      node = parsed;
+      bind(parsed, this);
+      parseError = error;
+      url = sourceUrl;
+      return true;
+    } catch (SAXParseException e) {
+      error.fill(e);
+    } catch (SAXException | IOException e) {
+      error.fill(e.getMessage());
+    } catch (ParserConfigurationException e) {
+      throw new AutomationException(e.toString());
+    } finally {
+      readyState = 4;
+    }
+    parseError = error;
+    node = emptyDocument();
+    bind(node, this);
+    return false;
+  }
+
+  private static Document emptyDocument() throws AutomationException {
+    try {
+      return DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+    } catch (ParserConfigurationException e) {
+      throw new AutomationException(e.toString());
+    }
+  }
+
+  /** Drops the text nodes of white space alone, but under xml:space="preserve". */
+  private static void stripWhiteSpace(Node parent) {
+    for (Node child = parent.getFirstChild(); child != null; ) {
+      Node next = child.getNextSibling();
+      if (child.getNodeType() == Node.TEXT_NODE && child.getNodeValue().trim().isEmpty()) {
+        parent.removeChild(child);
+      } else if (child.getNodeType() == Node.ELEMENT_NODE
+          && !"preserve".equals(((org.w3c.dom.Element) child).getAttribute("xml:space"))) {
+        stripWhiteSpace(child);
+      }
+      child = next;
+    }
+  }
+
+  /** A file path or URL as a URL string. */
+  static String toUrl(String source) {
+    try {
+      URI uri = new URI(source);
+      if (uri.getScheme() != null && uri.getScheme().length() > 1) {
+        return uri.toString();
+      }
+    } catch (Exception e) {
+      // not a URI: a file path
+    }
+    return new File(source).toPath().toUri().toString();
+  }
+
+  public IXMLDOMDocumentType getDoctype() {
+    return (IXMLDOMDocumentType) wrap(doc().getDoctype());
+  }
+
+  public IXMLDOMImplementation getImplementation() throws AutomationException {
+    throw new AutomationException(0x80004001L, "Not implemented");
+  }
+
+  public IXMLDOMElement getDocumentElement() {
+    return (IXMLDOMElement) wrap(doc().getDocumentElement());
+  }
+
+  public void setDocumentElementByRef(IXMLDOMElement element) throws AutomationException {
+    Node root = doc().getDocumentElement();
+    try {
+      if (root == null) {
+        doc().appendChild(unwrap(element));
+      } else {
+        doc().replaceChild(unwrap(element), root);
+      }
+    } catch (DOMException e) {
+      throw fault(e);
+    }
+  }
+
+  public IXMLDOMElement createElement(String tagName) throws AutomationException {
+    try {
+      return (IXMLDOMElement) wrap(doc().createElement(tagName));
+    } catch (DOMException e) {
+      throw fault(e);
+    }
+  }
+
+  public IXMLDOMDocumentFragment createDocumentFragment() throws AutomationException {
+    throw new AutomationException(0x80004001L, "Not implemented");
+  }
+
+  public IXMLDOMText createTextNode(String data) throws AutomationException {
+    throw new AutomationException(0x80004001L, "Not implemented");
+  }
+
+  public IXMLDOMComment createComment(String data) throws AutomationException {
+    throw new AutomationException(0x80004001L, "Not implemented");
+  }
+
+  public IXMLDOMCDATASection createCDATASection(String data) throws AutomationException {
+    throw new AutomationException(0x80004001L, "Not implemented");
+  }
+
+  public IXMLDOMProcessingInstruction createProcessingInstruction(String target, String data) throws AutomationException {
+    throw new AutomationException(0x80004001L, "Not implemented");
+  }
+
+  public IXMLDOMAttribute createAttribute(String name) throws AutomationException {
+    throw new AutomationException(0x80004001L, "Not implemented");
+  }
+
+  public IXMLDOMEntityReference createEntityReference(String name) throws AutomationException {
+    throw new AutomationException(0x80004001L, "Not implemented");
+  }
+
+  public IXMLDOMNodeList getElementsByTagName(String tagName) {
+    return new DomNodeList(doc().getElementsByTagName(tagName));
+  }
+
+  public IXMLDOMNode createNode(Object type, String name, String namespaceURI) throws AutomationException {
+    throw new AutomationException(0x80004001L, "Not implemented");
+  }
+
+  public IXMLDOMNode nodeFromID(String id) {
+    return wrap(doc().getElementById(id));
+  }
+
+  public boolean load(Object source) throws IOException {
+    if (source instanceof DomNode) {
+      return loadXML(((DomNode) source).getXml());
+    }
+    if (source instanceof InputStream) {
+      return parse(((InputStream) source).readAllBytes(), null);
+    }
+    if (source instanceof byte[]) {
+      return parse((byte[]) source, null);
+    }
+    if (!(source instanceof String)) {
+      throw new AutomationException(0x80070057L, "Cannot load from " + source);
+    }
+    String sourceUrl = toUrl((String) source);
+    byte[] text;
+    try (InputStream in = new URL(sourceUrl).openStream()) {
+      text = in.readAllBytes();
+    } catch (IOException e) {
+      parseError = new DomParseError();
+      parseError.url = sourceUrl;
+      parseError.fill("The system cannot locate the resource specified: " + e.getMessage());
+      return false;
+    }
+    return parse(text, sourceUrl);
+  }
+
+  public int getReadyState() {
+    return readyState;
+  }
+
+  public IXMLDOMParseError getParseError() {
+    return parseError;
+  }
+
+  public String getUrl() {
+    return url;
+  }
+
+  public boolean isAsync() {
+    return async;
+  }
+
+  public void setAsync(boolean async) {
+    this.async = async;
+  }
+
+  public void abort() {
+  }
+
+  public boolean loadXML(String xml) throws AutomationException {
+    return parse(xml.getBytes(StandardCharsets.UTF_8), null);
+  }
+
+  public void save(Object destination) throws IOException {
+    String xml = getXml();
+    if (destination instanceof DomDocument) {
+      ((DomDocument) destination).loadXML(xml);
+      return;
+    }
+    byte[] bytes = ("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\r\n" + xml).getBytes(StandardCharsets.UTF_8);
+    if (destination instanceof OutputStream) {
+      ((OutputStream) destination).write(bytes);
+    } else if (destination instanceof String) {
+      try (OutputStream out = new FileOutputStream((String) destination)) {
+        out.write(bytes);
+      }
+    } else {
+      throw new AutomationException(0x80070057L, "Cannot save to " + destination);
+    }
+  }
+
+  public boolean isValidateOnParse() {
+    return validateOnParse;
+  }
+
+  public void setValidateOnParse(boolean validate) {
+    validateOnParse = validate;
+  }
+
+  public boolean isResolveExternals() {
+    return resolveExternals;
+  }
+
+  public void setResolveExternals(boolean resolve) {
+    resolveExternals = resolve;
+  }
+
+  public boolean isPreserveWhiteSpace() {
+    return preserveWhiteSpace;
+  }
+
+  public void setPreserveWhiteSpace(boolean preserve) {
+    preserveWhiteSpace = preserve;
+  }
+
+  public void setOnreadystatechange(Object sink) throws AutomationException {
+    throw new AutomationException(0x80004001L, "Not implemented");
+  }
+
+  public void setOndataavailable(Object sink) throws AutomationException {
+    throw new AutomationException(0x80004001L, "Not implemented");
+  }
+
+  public void setOntransformnode(Object sink) throws AutomationException {
+    throw new AutomationException(0x80004001L, "Not implemented");
+  }
+
+  public IXMLDOMSchemaCollection getNamespaces() throws AutomationException {
+    throw new AutomationException(0x80004001L, "Not implemented");
+  }
+
+  public Object getSchemas() throws AutomationException {
+    throw new AutomationException(0x80004001L, "Not implemented");
+  }
+
+  public void setSchemasByRef(Object schemas) throws AutomationException {
+    throw new AutomationException(0x80004001L, "Not implemented");
+  }
+
+  public IXMLDOMParseError validate() throws AutomationException {
+    throw new AutomationException(0x80004001L, "Not implemented");
+  }
+
+  public void setProperty(String name, Object value) throws AutomationException {
+    throw new AutomationException(0x80004001L, "Not implemented");
+  }
+
+  public Object getProperty(String name) throws AutomationException {
+    throw new AutomationException(0x80004001L, "Not implemented");
+  }
+
+  public String getText() {
+    Node root = doc().getDocumentElement();
+    String text = root == null ? "" : root.getTextContent();
+    return preserveWhiteSpace ? text : text.trim();
+  }
+
+  public String getXml() {
+    return doc().getDocumentElement() == null && !doc().hasChildNodes() ? "" : super.getXml();
+  }
+}

@@ -1,0 +1,69 @@
+// Stand-in for the XML engine's COM server: the parse error of a document's last load
+// (IXMLDOMParseError), filled from the JDK parser's SAXParseException.
+package comserver;
+
+import msxml3.IXMLDOMParseError;
+import org.xml.sax.SAXParseException;
+
+public class DomParseError implements IXMLDOMParseError, ComObject {
+  /** The code of a document that is not well formed or not valid. */
+  static final int XML_ERROR = 0xC00CE500;
+  int errorCode;
+  String url = "";
+  String reason = "";
+  String srcText = "";
+  int line;
+  int linepos;
+  int filepos;
+  /** The text that was parsed, for srcText and filepos. */
+  String source = "";
+  /** The first validity error, which counts when the document declares a DTD. */
+  SAXParseException validity;
+
+  void fill(String message) {
+    errorCode = XML_ERROR;
+    reason = message == null ? "" : message;
+  }
+
+  void fill(SAXParseException e) {
+    fill(e.getMessage());
+    line = Math.max(e.getLineNumber(), 0);
+    linepos = Math.max(e.getColumnNumber(), 0);
+    String[] lines = source.split("\r\n|\r|\n", -1);
+    if (line >= 1 && line <= lines.length) {
+      srcText = lines[line - 1];
+      for (int i = 0; i < line - 1; i++) {
+        filepos += lines[i].length() + 1;
+      }
+      filepos += Math.max(linepos - 1, 0);
+    }
+  }
+
+  public int getErrorCode() {
+    return errorCode;
+  }
+
+  public String getUrl() {
+    return url;
+  }
+
+  public String getReason() {
+    return reason;
+  }
+
+  public String getSrcText() {
+    return srcText;
+  }
+
+  public int getLine() {
+    return line;
+  }
+
+  public int getLinepos() {
+    return linepos;
+  }
+
+  public int getFilepos() {
+    return filepos;
+  }
+}
