@@ -44,7 +44,7 @@ public class InterfaceDesc {
 
   MemberDesc memberAt(int slot) {
     for (InterfaceDesc d = this; d != null; d = d.parent()) {
-      if (slot >= d.firstSlot) {
+      if (slot >= d.firstSlot && d.members != null && d.members.length > 0) {
         return slot - d.firstSlot < d.members.length ? d.members[slot - d.firstSlot] : null;
       }
     }
