@@ -39,6 +39,7 @@ import java.io.StringReader;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 public class DomDocument extends DomNode implements IXMLDOMDocument2 {
   final String version;
@@ -49,6 +50,7 @@ public class DomDocument extends DomNode implements IXMLDOMDocument2 {
   private boolean preserveWhiteSpace;
   private int readyState = 4;
   DomParseError parseError = new DomParseError();
+  Map<String, Object> properties;
 
   public DomDocument(String version) throws ParserConfigurationException {
     super(DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument());
@@ -355,11 +357,11 @@ public class DomDocument extends DomNode implements IXMLDOMDocument2 {
   }
 
   public void setProperty(String name, Object value) throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+    Xsl.setProperty(Xsl.properties(this), name, value);
   }
 
   public Object getProperty(String name) throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+    return Xsl.getProperty(Xsl.properties(this), name);
   }
 
   public String getText() {

@@ -236,15 +236,15 @@ public class DomNode implements IXTLRuntime, ComObject {
   }
 
   public String transformNode(IXMLDOMNode stylesheet) throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+    return Xsl.transform(node, stylesheet);
   }
 
   public IXMLDOMNodeList selectNodes(String query) throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+    return new DomSelection(query, this);
   }
 
   public IXMLDOMNode selectSingleNode(String query) throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+    return new DomSelection(query, this).peekNode();
   }
 
   public boolean isParsed() {
@@ -267,42 +267,42 @@ public class DomNode implements IXTLRuntime, ComObject {
   }
 
   public void transformNodeToObject(IXMLDOMNode stylesheet, Object output) throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+    Xsl.transform(node, stylesheet, output);
   }
 
   public int uniqueID(IXMLDOMNode node) throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+    return Xsl.uniqueID(unwrap(node));
   }
 
   public int depth(IXMLDOMNode node) throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+    return Xsl.depth(unwrap(node));
   }
 
   public int childNumber(IXMLDOMNode node) throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+    return Xsl.childNumber(unwrap(node), true);
   }
 
   public int ancestorChildNumber(String nodeName, IXMLDOMNode node) throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+    return Xsl.ancestorChildNumber(nodeName, unwrap(node));
   }
 
   public int absoluteChildNumber(IXMLDOMNode node) throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+    return Xsl.childNumber(unwrap(node), false);
   }
 
   public String formatIndex(int index, String format) throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+    return Xsl.formatIndex(index, format);
   }
 
   public String formatNumber(double number, String format) throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+    return Xsl.formatNumber(number, format);
   }
 
   public String formatDate(Object date, String format, Object locale) throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+    return Xsl.formatDateTime(date, format, locale, "dMyg");
   }
 
   public String formatTime(Object time, String format, Object locale) throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+    return Xsl.formatDateTime(time, format, locale, "hHmst");
   }
 }
