@@ -39,6 +39,7 @@ import java.io.StringReader;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 public class DomDocument extends DomNode implements IXMLDOMDocument2 {
   final String version;
@@ -162,8 +163,8 @@ public class DomDocument extends DomNode implements IXMLDOMDocument2 {
     return (IXMLDOMDocumentType) wrap(doc().getDoctype());
   }
 
-  public IXMLDOMImplementation getImplementation() throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+  public IXMLDOMImplementation getImplementation() {
+    return new DomImplementation(doc().getImplementation());
   }
 
   public IXMLDOMElement getDocumentElement() {
@@ -191,40 +192,55 @@ public class DomDocument extends DomNode implements IXMLDOMDocument2 {
     }
   }
 
-  public IXMLDOMDocumentFragment createDocumentFragment() throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+  public IXMLDOMDocumentFragment createDocumentFragment() {
+    return (IXMLDOMDocumentFragment) wrap(doc().createDocumentFragment());
   }
 
-  public IXMLDOMText createTextNode(String data) throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+  public IXMLDOMText createTextNode(String data) {
+    return (IXMLDOMText) wrap(doc().createTextNode(data));
   }
 
-  public IXMLDOMComment createComment(String data) throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+  public IXMLDOMComment createComment(String data) {
+    return (IXMLDOMComment) wrap(doc().createComment(data));
   }
 
   public IXMLDOMCDATASection createCDATASection(String data) throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+    return (IXMLDOMCDATASection) wrap(dom(() -> doc().createCDATASection(data)));
   }
 
   public IXMLDOMProcessingInstruction createProcessingInstruction(String target, String data) throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+    return (IXMLDOMProcessingInstruction) wrap(dom(() -> doc().createProcessingInstruction(target, data)));
   }
 
   public IXMLDOMAttribute createAttribute(String name) throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+    return (IXMLDOMAttribute) wrap(dom(() -> doc().createAttribute(name)));
   }
 
   public IXMLDOMEntityReference createEntityReference(String name) throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+    return (IXMLDOMEntityReference) wrap(dom(() -> doc().createEntityReference(name)));
   }
 
   public IXMLDOMNodeList getElementsByTagName(String tagName) {
     return new DomNodeList(doc().getElementsByTagName(tagName));
   }
 
+  /** type is a node type number or its name ("element", ...). */
   public IXMLDOMNode createNode(Object type, String name, String namespaceURI) throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+    int kind = type instanceof Number ? ((Number) type).intValue() : Arrays.asList(TYPE_NAMES).indexOf(String.valueOf(type));
+    String uri = namespaceURI == null || namespaceURI.isEmpty() ? null : namespaceURI;
+    return wrap(dom(() -> {
+      switch (kind) {
+        case Node.ELEMENT_NODE: return doc().createElementNS(uri, name);
+        case Node.ATTRIBUTE_NODE: return doc().createAttributeNS(uri, name);
+        case Node.TEXT_NODE: return doc().createTextNode("");
+        case Node.CDATA_SECTION_NODE: return doc().createCDATASection("");
+        case Node.ENTITY_REFERENCE_NODE: return doc().createEntityReference(name);
+        case Node.PROCESSING_INSTRUCTION_NODE: return doc().createProcessingInstruction(name, "");
+        case Node.COMMENT_NODE: return doc().createComment("");
+        case Node.DOCUMENT_FRAGMENT_NODE: return doc().createDocumentFragment();
+        default: throw new DOMException(DOMException.NOT_SUPPORTED_ERR, "A node of type " + type + " cannot be created");
+      }
+    }));
   }
 
   public IXMLDOMNode nodeFromID(String id) {

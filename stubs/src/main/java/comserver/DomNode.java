@@ -12,12 +12,31 @@ import msxml3.IXTLRuntime;
 import org.w3c.dom.DOMException;
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
+import org.w3c.dom.UserDataHandler;
 import org.w3c.dom.ls.DOMImplementationLS;
 import org.w3c.dom.ls.LSSerializer;
 
+import javax.xml.parsers.ParserConfigurationException;
+import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Date;
+import java.util.List;
+import java.util.function.Supplier;
+
 public class DomNode implements IXTLRuntime, ComObject {
   private static final String KEY = "comserver.DomNode";
-  private static final String[] TYPE_NAMES = {"", "element", "attribute", "text", "cdatasection",
+  private static final String DATA_TYPE = "comserver.DomNode.dataType";
+  private static final List<String> DATA_TYPES = List.of("string", "int", "i4", "boolean", "number", "r8", "float", "date");
+  /** Keeps a node's data type on its clones and imports. */
+  private static final UserDataHandler KEEP_TYPE = new UserDataHandler() {
+    public void handle(short operation, String key, Object data, Node src, Node dst) {
+      if (dst != null) {
+        dst.setUserData(key, data, this);
+      }
+    }
+  };
+  static final String[] TYPE_NAMES = {"", "element", "attribute", "text", "cdatasection",
       "entityreference", "entity", "processinginstruction", "comment", "document", "documenttype",
       "documentfragment", "notation"};
 
@@ -42,11 +61,55 @@ public class DomNode implements IXTLRuntime, ComObject {
         case Node.ELEMENT_NODE:
           wrapper = new DomElement(node);
           break;
+        case Node.ATTRIBUTE_NODE:
+          wrapper = new DomAttribute(node);
+          break;
+        case Node.TEXT_NODE:
+          wrapper = new DomText(node);
+          break;
+        case Node.CDATA_SECTION_NODE:
+          wrapper = new DomCDATASection(node);
+          break;
+        case Node.ENTITY_REFERENCE_NODE:
+          wrapper = new DomEntityReference(node);
+          break;
+        case Node.ENTITY_NODE:
+          wrapper = new DomEntity(node);
+          break;
+        case Node.PROCESSING_INSTRUCTION_NODE:
+          wrapper = new DomProcessingInstruction(node);
+          break;
+        case Node.COMMENT_NODE:
+          wrapper = new DomComment(node);
+          break;
+        case Node.DOCUMENT_NODE:
+          wrapper = document(node);
+          break;
+        case Node.DOCUMENT_TYPE_NODE:
+          wrapper = new DomDocumentType(node);
+          break;
+        case Node.DOCUMENT_FRAGMENT_NODE:
+          wrapper = new DomDocumentFragment(node);
+          break;
+        case Node.NOTATION_NODE:
+          wrapper = new DomNotation(node);
+          break;
         default:
           wrapper = new DomNode(node);
       }
       node.setUserData(KEY, wrapper, null);
       return wrapper;
+    }
+  }
+
+  /** A document that no DomDocument holds yet, such as a clone. */
+  private static DomNode document(Node node) {
+    try {
+      DomDocument document = new DomDocument("");
+      document.node = node;
+      return document;
+    } catch (ParserConfigurationException e) {
+      throw new IllegalStateException(e);
     }
   }
 
@@ -72,6 +135,22 @@ public class DomNode implements IXTLRuntime, ComObject {
     AutomationException fault = new AutomationException(0x80004005L, e.getMessage());
     fault.initCause(e);
     return fault;
+  }
+
+  static <T> T dom(Supplier<T> call) throws AutomationException {
+    try {
+      return call.get();
+    } catch (DOMException e) {
+      throw fault(e);
+    }
+  }
+
+  static void domRun(Runnable call) throws AutomationException {
+    try {
+      call.run();
+    } catch (DOMException e) {
+      throw fault(e);
+    }
   }
 
   static String serialize(Node node) {
@@ -142,8 +221,8 @@ public class DomNode implements IXTLRuntime, ComObject {
     return wrap(node.getNextSibling());
   }
 
-  public IXMLDOMNamedNodeMap getAttributes() throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+  public IXMLDOMNamedNodeMap getAttributes() {
+    return node.getAttributes() == null ? null : new DomNamedNodeMap(node.getAttributes());
   }
 
   public IXMLDOMNode insertBefore(IXMLDOMNode newChild, Object refChild) throws AutomationException {
@@ -215,20 +294,82 @@ public class DomNode implements IXTLRuntime, ComObject {
     return null;
   }
 
-  public Object getNodeTypedValue() throws AutomationException {
-    return getNodeValue();
+  /** Element and attribute take a data type; the character data nodes are strings. */
+  private boolean typed() {
+    return node.getNodeType() == Node.ELEMENT_NODE || node.getNodeType() == Node.ATTRIBUTE_NODE;
   }
 
-  public void setNodeTypedValue(Object value) throws AutomationException {
-    setNodeValue(value);
-  }
-
-  public Object getDataType() throws AutomationException {
-    return null;
+  public Object getDataType() {
+    if (typed()) {
+      return node.getUserData(DATA_TYPE);
+    }
+    return node instanceof org.w3c.dom.CharacterData || node.getNodeType() == Node.PROCESSING_INSTRUCTION_NODE ? "string" : null;
   }
 
   public void setDataType(String dataType) throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+    if (!typed()) {
+      throw new AutomationException(0x80004005L, "The data type of a " + getNodeTypeString() + " node cannot be set");
+    }
+    if (!DATA_TYPES.contains(dataType)) {
+      throw new AutomationException(0x80004005L, "Data type '" + dataType + "' is not supported");
+    }
+    String text = getText();
+    if (!text.isEmpty()) {
+      typedValue(dataType, text);
+    }
+    node.setUserData(DATA_TYPE, dataType, KEEP_TYPE);
+  }
+
+  public Object getNodeTypedValue() throws AutomationException {
+    String type = (String) node.getUserData(DATA_TYPE);
+    String text = node.getNodeType() == Node.ELEMENT_NODE ? getText() : node.getNodeValue();
+    return type == null ? text : typedValue(type, text);
+  }
+
+  public void setNodeTypedValue(Object value) throws AutomationException {
+    String text;
+    if (value instanceof Boolean) {
+      text = (Boolean) value ? "1" : "0";
+    } else if (value instanceof Double || value instanceof Float) {
+      text = BigDecimal.valueOf(((Number) value).doubleValue()).stripTrailingZeros().toPlainString();
+    } else if (value instanceof Date) {
+      text = LocalDate.ofInstant(((Date) value).toInstant(), ZoneId.systemDefault()).toString();
+    } else {
+      text = String.valueOf(value);
+    }
+    String type = (String) node.getUserData(DATA_TYPE);
+    if (type != null) {
+      typedValue(type, text);
+    }
+    if (node.getNodeType() == Node.ELEMENT_NODE) {
+      setText(text);
+    } else {
+      setNodeValue(text);
+    }
+  }
+
+  /** The Java value of text as the data type: Integer, Double, Boolean, Date or String. */
+  private static Object typedValue(String type, String text) throws AutomationException {
+    String value = text.trim();
+    try {
+      switch (type) {
+        case "int": case "i4": return Integer.valueOf(value);
+        case "number": case "r8": case "float": return Double.valueOf(value);
+        case "date":
+          return Date.from(LocalDate.parse(value).atStartOfDay(ZoneId.systemDefault()).toInstant());
+        case "boolean":
+          if (value.equals("1") || value.equals("true")) {
+            return Boolean.TRUE;
+          }
+          if (value.equals("0") || value.equals("false")) {
+            return Boolean.FALSE;
+          }
+          throw new IllegalArgumentException(value);
+        default: return text;
+      }
+    } catch (RuntimeException e) {
+      throw new AutomationException(0x80004005L, "'" + text + "' is not a valid value of data type " + type);
+    }
   }
 
   public String getXml() {

@@ -4,7 +4,14 @@ package comserver;
 
 import msxml3.IXMLDOMNode;
 import msxml3.IXMLDOMNodeList;
+import msxml3.IXMLDOMNodeProxy;
+import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+
+import java.io.IOException;
+import java.util.Enumeration;
+import java.util.Vector;
+import java.util.function.IntFunction;
 
 public class DomNodeList implements IXMLDOMNodeList, ComObject {
   private final NodeList list;
@@ -12,6 +19,15 @@ public class DomNodeList implements IXMLDOMNodeList, ComObject {
 
   DomNodeList(NodeList list) {
     this.list = list;
+  }
+
+  /** The items of a list or map as node proxies, for get_newEnum. */
+  static Enumeration<Object> enumerate(int length, IntFunction<Node> item) throws IOException {
+    Vector<Object> items = new Vector<>();
+    for (int i = 0; i < length; i++) {
+      items.add(new IXMLDOMNodeProxy(DomNode.wrap(item.apply(i))));
+    }
+    return items.elements();
   }
 
   public IXMLDOMNode getItem(int index) {
@@ -30,7 +46,7 @@ public class DomNodeList implements IXMLDOMNodeList, ComObject {
     cursor = 0;
   }
 
-  public Object get_newEnum() {
-    throw new UnsupportedOperationException("Not implemented");
+  public Object get_newEnum() throws IOException {
+    return enumerate(list.getLength(), list::item);
   }
 }

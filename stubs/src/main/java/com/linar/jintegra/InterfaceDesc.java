@@ -18,7 +18,7 @@ public class InterfaceDesc {
     this.proxyClass = proxyClass;
     this.parentIid = parentIid;
     this.firstSlot = firstSlot;
-    this.members = members;
+    this.members = members == null ? new MemberDesc[0] : members;
   }
 
   public static void add(String iid, Class proxyClass, String parentIid, int firstSlot, MemberDesc[] members) {
@@ -44,7 +44,7 @@ public class InterfaceDesc {
 
   MemberDesc memberAt(int slot) {
     for (InterfaceDesc d = this; d != null; d = d.parent()) {
-      if (slot >= d.firstSlot) {
+      if (slot >= d.firstSlot && d.members.length > 0) {
         return slot - d.firstSlot < d.members.length ? d.members[slot - d.firstSlot] : null;
       }
     }
