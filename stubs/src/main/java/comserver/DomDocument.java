@@ -29,6 +29,8 @@ import org.xml.sax.SAXParseException;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamSource;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,6 +51,7 @@ public class DomDocument extends DomNode implements IXMLDOMDocument2 {
   private boolean preserveWhiteSpace;
   private int readyState = 4;
   DomParseError parseError = new DomParseError();
+  private SchemaCache schemas;
 
   public DomDocument(String version) throws ParserConfigurationException {
     super(DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument());
@@ -99,6 +102,9 @@ public class DomDocument extends DomNode implements IXMLDOMDocument2 {
       Document parsed = builder(error).parse(input);
       if (error.validity != null && parsed.getDoctype() != null) {
         throw error.validity;
+      }
+      if (validateOnParse && schemas != null) {
+        schemas.check(new StreamSource(new ByteArrayInputStream(text), sourceUrl));
       }
       if (!preserveWhiteSpace) {
         stripWhiteSpace(parsed);
@@ -338,20 +344,28 @@ public class DomDocument extends DomNode implements IXMLDOMDocument2 {
     throw new AutomationException(0x80004001L, "Not implemented");
   }
 
-  public IXMLDOMSchemaCollection getNamespaces() throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+  public IXMLDOMSchemaCollection getNamespaces() {
+    return SchemaCache.namespaces(doc(), schemas, version);
   }
 
-  public Object getSchemas() throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+  public Object getSchemas() {
+    return schemas;
   }
 
-  public void setSchemasByRef(Object schemas) throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+  public void setSchemasByRef(Object schemas) {
+    this.schemas = (SchemaCache) schemas;
   }
 
+  /** Validates the tree against the schema cache; an invalid one fills the parse error and fails. */
   public IXMLDOMParseError validate() throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+    parseError = new DomParseError();
+    try {
+      (schemas == null ? new SchemaCache(version) : schemas).check(new DOMSource(doc()));
+    } catch (SAXParseException e) {
+      parseError.fill(e);
+      throw new AutomationException(DomParseError.XML_ERROR, e.getMessage());
+    }
+    return parseError;
   }
 
   public void setProperty(String name, Object value) throws AutomationException {
