@@ -105,12 +105,18 @@ class SchemaTest {
 
   @Test
   void refusesBadSchemas() throws Exception {
-    XMLSchemaCache cache = new XMLSchemaCache();
-    DOMDocument xsd = new DOMDocument();
+    XMLSchemaCache40 cache = new XMLSchemaCache40();
+    DOMDocument30 xsd = new DOMDocument30();
     assertTrue(xsd.loadXML(XSD.replace("type='bookType'", "type='noSuchType'")));
     AutomationException e = assertThrows(AutomationException.class, () -> cache.add("urn:books", xsd));
     assertTrue(e.getMessage().contains("noSuchType"), e.getMessage());
     assertEquals(0, cache.getLength());
+
+    cache.setValidateOnLoad(false);
+    cache.add("urn:books", xsd);
+    assertEquals(1, cache.getLength());
+    assertThrows(AutomationException.class, cache::validate);
+    cache.remove("urn:books");
 
     assertTrue(xsd.loadXML(XSD));
     assertThrows(AutomationException.class, () -> cache.add("urn:other", xsd));

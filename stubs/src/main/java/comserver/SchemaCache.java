@@ -88,14 +88,18 @@ public class SchemaCache implements IXMLDOMSchemaCollection2, ComObject {
     model = null;
   }
 
+  private List<DomDocument> documents() {
+    List<DomDocument> documents = new ArrayList<>(schemas.values());
+    documents.removeIf(Objects::isNull);
+    return documents;
+  }
+
   /** The cached schemas compiled for validation; a bad schema gives its compiler's message. */
   Schema compiled() throws AutomationException {
     if (compiled == null) {
       List<Source> sources = new ArrayList<>();
-      for (DomDocument doc : schemas.values()) {
-        if (doc != null) {
-          sources.add(new StreamSource(new StringReader(doc.getXml()), doc.getUrl()));
-        }
+      for (DomDocument doc : documents()) {
+        sources.add(new StreamSource(new StringReader(doc.getXml()), doc.getUrl()));
       }
       try {
         compiled = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(sources.toArray(new Source[0]));
@@ -110,10 +114,8 @@ public class SchemaCache implements IXMLDOMSchemaCollection2, ComObject {
     if (model == null) {
       compiled();
       List<LSInput> inputs = new ArrayList<>();
-      for (DomDocument doc : schemas.values()) {
-        if (doc != null) {
-          inputs.add(new DOMInputImpl(null, doc.getUrl(), null, doc.getXml(), null));
-        }
+      for (DomDocument doc : documents()) {
+        inputs.add(new DOMInputImpl(null, doc.getUrl(), null, doc.getXml(), null));
       }
       XMLSchemaLoader loader = new XMLSchemaLoader();
       model = new Model(this, loader.loadInputList(new LSInputListImpl(inputs.toArray(new LSInput[0]), inputs.size())));
@@ -137,19 +139,19 @@ public class SchemaCache implements IXMLDOMSchemaCollection2, ComObject {
     SchemaCache used = new SchemaCache(version);
     NodeList elements = doc.getElementsByTagNameNS("*", "*");
     for (int i = 0; i < elements.getLength(); i++) {
-      List<Node> nodes = new ArrayList<>(List.of(elements.item(i)));
+      used.use(elements.item(i).getNamespaceURI(), schemas);
       NamedNodeMap attributes = elements.item(i).getAttributes();
       for (int j = 0; j < attributes.getLength(); j++) {
-        nodes.add(attributes.item(j));
-      }
-      for (Node node : nodes) {
-        String ns = node.getNamespaceURI();
-        if (ns != null && !ns.equals(XMLConstants.XMLNS_ATTRIBUTE_NS_URI) && !used.schemas.containsKey(ns)) {
-          used.schemas.put(ns, schemas == null ? null : schemas.schemas.get(ns));
-        }
+        used.use(attributes.item(j).getNamespaceURI(), schemas);
       }
     }
     return used;
+  }
+
+  private void use(String namespaceURI, SchemaCache from) {
+    if (namespaceURI != null && !namespaceURI.equals(XMLConstants.XMLNS_ATTRIBUTE_NS_URI)) {
+      schemas.putIfAbsent(namespaceURI, from == null ? null : from.schemas.get(namespaceURI));
+    }
   }
 
   public void add(String namespaceURI, Object schema) throws IOException {

@@ -19,6 +19,7 @@ import org.apache.xerces.xs.XSModelGroupDefinition;
 import org.apache.xerces.xs.XSNotationDeclaration;
 import org.apache.xerces.xs.XSObject;
 import org.apache.xerces.xs.XSParticle;
+import org.apache.xerces.xs.XSSimpleTypeDefinition;
 import org.apache.xerces.xs.XSWildcard;
 import org.w3c.dom.Node;
 
@@ -47,7 +48,7 @@ public class SchemaItem implements ISchemaItem, ComObject {
       if (item instanceof XSModelGroup || item instanceof XSModelGroupDefinition) return new SchemaModelGroup(schema, item, particle);
       if (item instanceof XSWildcard) return new SchemaAny(schema, item, particle);
       if (item instanceof XSComplexTypeDefinition) return new SchemaComplexType(schema, item);
-      if (item instanceof org.apache.xerces.xs.XSSimpleTypeDefinition) return new SchemaType(schema, item);
+      if (item instanceof XSSimpleTypeDefinition) return new SchemaType(schema, item);
       if (item instanceof XSAttributeUse) return new SchemaAttribute(schema, ((XSAttributeUse) item).getAttrDeclaration(), (XSAttributeUse) item);
       if (item instanceof XSAttributeDeclaration) return new SchemaAttribute(schema, item, null);
       if (item instanceof XSAttributeGroupDefinition) return new SchemaAttributeGroup(schema, item);

@@ -5,6 +5,8 @@ package comserver;
 import msxml3.ISchemaItemCollection;
 import msxml3.ISchemaStringCollection;
 import msxml3.ISchemaType;
+import msxml3._SCHEMADERIVATIONMETHOD;
+import msxml3._SCHEMATYPEVARIETY;
 import msxml3._SOMITEMTYPE;
 import org.apache.xerces.impl.dv.InvalidDatatypeValueException;
 import org.apache.xerces.impl.dv.XSSimpleType;
@@ -76,9 +78,9 @@ public class SchemaType extends SchemaItem implements ISchemaType {
 
   public int getDerivedBy() {
     switch (getVariety()) {
-      case 1: return 0x8;
-      case 2: return 0x10;
-      default: return 0x4;
+      case _SCHEMATYPEVARIETY.SCHEMATYPEVARIETY_LIST: return _SCHEMADERIVATIONMETHOD.SCHEMADERIVATIONMETHOD_LIST;
+      case _SCHEMATYPEVARIETY.SCHEMATYPEVARIETY_UNION: return _SCHEMADERIVATIONMETHOD.SCHEMADERIVATIONMETHOD_UNION;
+      default: return _SCHEMADERIVATIONMETHOD.SCHEMADERIVATIONMETHOD_RESTRICTION;
     }
   }
 
