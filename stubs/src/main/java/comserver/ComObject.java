@@ -11,4 +11,12 @@ public interface ComObject {
 
   default void removeListener(String iid, Object listener) {
   }
+
+  /**
+   * The object that answers for interface iface when this one can't implement it in Java (its
+   * members clash with those of another interface of this object), or null.
+   */
+  default Object queryInterface(Class iface) {
+    return null;
+  }
 }

@@ -77,6 +77,9 @@ public class Dispatch {
   private void bind(Object obj) throws AutomationException {
     InterfaceDesc desc = InterfaceDesc.get(iid);
     Class target = desc == null ? null : desc.targetClass();
+    if (target != null && obj instanceof ComObject && !target.isInstance(obj)) {
+      obj = ((ComObject) obj).queryInterface(target);
+    }
     if (obj == null || (target != null && !target.isInstance(obj))) {
       throw new AutomationException(0x80004002L, "No such interface supported: " + iid);
     }

@@ -1,0 +1,141 @@
+package msxml3;
+
+import com.linar.jintegra.AutomationException;
+import org.junit.jupiter.api.Test;
+
+import java.io.ByteArrayInputStream;
+import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/** Job 12: read a document as SAX events, through both handler families, with errors and abort. */
+class SaxReaderTest {
+  static final String LEXICAL = "http://xml.org/sax/properties/lexical-handler";
+
+  interface Then {
+    void after(String call) throws Exception;
+  }
+
+  /** A Java handler of the given interfaces that writes each call down as "name arg|arg|...". */
+  @SuppressWarnings("unchecked")
+  static <T> T recorder(List<String> calls, Then then, Class<?>... interfaces) {
+    return (T) Proxy.newProxyInstance(SaxReaderTest.class.getClassLoader(), interfaces, (proxy, method, args) -> {
+      List<String> values = new ArrayList<>();
+      for (int i = 0; args != null && i < args.length; i++) {
+        Object arg = args[i];
+        if (arg instanceof short[]) {
+          short[] units = (short[]) arg;
+          int length = i + 1 < args.length && args[i + 1] instanceof Integer ? (Integer) args[++i] : units.length;
+          values.add(text(units, length));
+        } else if (arg instanceof String[]) {
+          values.add(((String[]) arg)[0]);
+        } else if (arg instanceof ISAXAttributes) {
+          ISAXAttributes atts = (ISAXAttributes) arg;
+          for (int a = 0; a < atts.getLength(); a++) {
+            short[] buffer = new short[40];
+            int[] length = {0};
+            atts.getQName(a, buffer, length);
+            String name = text(buffer, length[0]);
+            atts.getURI(a, buffer, length);
+            String uri = text(buffer, length[0]);
+            atts.getValue(a, buffer, length);
+            values.add("{" + uri + "}" + name + "=" + text(buffer, length[0]));
+          }
+        } else if (arg instanceof IVBSAXAttributes) {
+          IVBSAXAttributes atts = (IVBSAXAttributes) arg;
+          for (int a = 0; a < atts.getLength(); a++) {
+            String name = atts.getQName(a);
+            values.add(name + "=" + atts.getValueFromName(atts.getURI(a), atts.getLocalName(a)) + "@" + atts.getIndexFromQName(name));
+          }
+        } else if (arg instanceof ISAXLocator) {
+          values.add("line " + ((ISAXLocator) arg).getLineNumber());
+        } else if (arg instanceof IVBSAXLocator) {
+          values.add("line " + ((IVBSAXLocator) arg).getLineNumber());
+        } else {
+          values.add(String.valueOf(arg));
+        }
+      }
+      String call = method.getName() + (values.isEmpty() ? "" : " " + String.join("|", values));
+      calls.add(call);
+      then.after(call);
+      return null;
+    });
+  }
+
+  static String text(short[] units, int length) {
+    char[] chars = new char[length];
+    for (int i = 0; i < length; i++) {
+      chars[i] = (char) units[i];
+    }
+    return new String(chars);
+  }
+
+  static short[] units(String s) {
+    short[] units = new short[s.length()];
+    for (int i = 0; i < units.length; i++) {
+      units[i] = (short) s.charAt(i);
+    }
+    return units;
+  }
+
+  @Test
+  void readsADocumentAsEvents() throws Exception {
+    SAXXMLReader reader = new SAXXMLReader();
+    List<String> calls = new ArrayList<>();
+    Object handler = recorder(calls, call -> { }, ISAXContentHandler.class, ISAXLexicalHandler.class);
+    ISAXXMLReader isax = reader.getAsISAXXMLReader();
+    isax.putContentHandler((ISAXContentHandler) handler);
+    isax.putProperty(units(LEXICAL), handler);
+    assertSame(handler, isax.getContentHandler());
+    assertTrue(reader.getFeature("http://xml.org/sax/features/namespaces"));
+
+    reader.parse("<?xml version='1.0'?>\n<?style href='a.css'?>\n"
+        + "<r:root xmlns:r='urn:r' id='7'><!-- note --><r:item r:kind='x'>text</r:item></r:root>");
+    assertEquals(List.of("putDocumentLocator line 0", "startDocument", "processingInstruction style|href='a.css'",
+        "startPrefixMapping r|urn:r", "startElement urn:r|root|r:root|{}id=7", "comment  note ",
+        "startElement urn:r|item|r:item|{urn:r}r:kind=x", "characters text", "endElement urn:r|item|r:item",
+        "endElement urn:r|root|r:root", "endPrefixMapping r", "endDocument"), calls);
+
+    // the IVBSAX handlers, fed from a stream
+    calls.clear();
+    reader.setContentHandlerByRef(recorder(calls, call -> { }, IVBSAXContentHandler.class));
+    reader.putProperty(LEXICAL, recorder(calls, call -> { }, IVBSAXLexicalHandler.class));
+    reader.parse(new ByteArrayInputStream("<a id='1'>\n<b/><!--c--></a>".getBytes(StandardCharsets.UTF_8)));
+    assertEquals(List.of("setDocumentLocatorByRef line 0", "startDocument", "startElement |a|a|id=1@0",
+        "characters \n", "startElement |b|b", "endElement |b|b", "comment c", "endElement |a|a", "endDocument"),
+        calls);
+  }
+
+  @Test
+  void reportsAFatalErrorWithTheLocator() throws Exception {
+    SAXXMLReader30 reader = new SAXXMLReader30();
+    List<String> calls = new ArrayList<>();
+    reader.getAsISAXXMLReader().putErrorHandler(recorder(calls, call -> { }, ISAXErrorHandler.class));
+    AutomationException e = assertThrows(AutomationException.class, () -> reader.parse("<a>\n<b></a>"));
+    assertEquals(0xC00CE500L, e.getCode());
+    assertEquals(1, calls.size());
+    assertTrue(calls.get(0).startsWith("fatalError line 2|"), calls.get(0));
+    assertTrue(calls.get(0).endsWith("|" + 0xC00CE500L));
+    assertTrue(calls.get(0).contains(e.getMessage()));
+
+    SAXXMLReader40 quiet = new SAXXMLReader40();
+    assertThrows(AutomationException.class, () -> quiet.parse("<a>"));
+  }
+
+  @Test
+  void abortsFromInsideAHandler() throws Exception {
+    SAXXMLReader reader = new SAXXMLReader();
+    List<String> calls = new ArrayList<>();
+    reader.setContentHandlerByRef(recorder(calls, call -> {
+      if (call.startsWith("startElement |b")) {
+        reader.abort();
+      }
+    }, IVBSAXContentHandler.class));
+    AutomationException e = assertThrows(AutomationException.class, () -> reader.parse("<a><b/><c/></a>"));
+    assertEquals(0x80004004L, e.getCode());
+    assertEquals("startElement |b|b", calls.get(calls.size() - 1));
+  }
+}
