@@ -2,10 +2,13 @@ package msxml3;
 
 import com.linar.jintegra.AutomationException;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,6 +16,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 /** Job 12: read a document as SAX events, through both handler families, with errors and abort. */
 class SaxReaderTest {
+  @TempDir
+  Path dir;
   static final String LEXICAL = "http://xml.org/sax/properties/lexical-handler";
 
   interface Then {
@@ -48,7 +53,8 @@ class SaxReaderTest {
           IVBSAXAttributes atts = (IVBSAXAttributes) arg;
           for (int a = 0; a < atts.getLength(); a++) {
             String name = atts.getQName(a);
-            values.add(name + "=" + atts.getValueFromName(atts.getURI(a), atts.getLocalName(a)) + "@" + atts.getIndexFromQName(name));
+            String value = atts.getValueFromName(atts.getURI(a), atts.getLocalName(a));
+            values.add(name + "=" + value + "@" + atts.getIndexFromQName(name));
           }
         } else if (arg instanceof ISAXLocator) {
           values.add("line " + ((ISAXLocator) arg).getLineNumber());
@@ -99,14 +105,28 @@ class SaxReaderTest {
         "startElement urn:r|item|r:item|{urn:r}r:kind=x", "characters text", "endElement urn:r|item|r:item",
         "endElement urn:r|root|r:root", "endPrefixMapping r", "endDocument"), calls);
 
-    // the IVBSAX handlers, fed from a stream
+    // the IVBSAX handlers, fed from a stream, then a file by its URL and the tree of a document
     calls.clear();
     reader.setContentHandlerByRef(recorder(calls, call -> { }, IVBSAXContentHandler.class));
     reader.putProperty(LEXICAL, recorder(calls, call -> { }, IVBSAXLexicalHandler.class));
-    reader.parse(new ByteArrayInputStream("<a id='1'>\n<b/><!--c--></a>".getBytes(StandardCharsets.UTF_8)));
-    assertEquals(List.of("setDocumentLocatorByRef line 0", "startDocument", "startElement |a|a|id=1@0",
-        "characters \n", "startElement |b|b", "endElement |b|b", "comment c", "endElement |a|a", "endDocument"),
-        calls);
+    String xml = "<a id='1'>\n<b/><!--c--></a>";
+    reader.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+    List<String> expected = List.of("setDocumentLocatorByRef line 0", "startDocument", "startElement |a|a|id=1@0",
+        "characters \n", "startElement |b|b", "endElement |b|b", "comment c", "endElement |a|a", "endDocument");
+    assertEquals(expected, calls);
+
+    calls.clear();
+    Files.writeString(dir.resolve("in.xml"), xml);
+    reader.setBaseURL(dir.toUri().toString());
+    reader.parseURL("in.xml");
+    assertEquals(expected, calls);
+
+    calls.clear();
+    DOMDocument doc = new DOMDocument();
+    doc.setPreserveWhiteSpace(true);
+    doc.loadXML(xml);
+    reader.parse(doc);
+    assertEquals(expected, calls);
   }
 
   @Test

@@ -22,10 +22,14 @@ public class SaxAttributes implements IMXAttributes, ISAXAttributes, IVBSAXAttri
   public SaxAttributes(String version) {
   }
 
-  void fill(Attributes atts) {
+  /** Takes the parser's attributes; namespace declarations only when xmlns is true. */
+  void fill(Attributes atts, boolean xmlns) {
     list.clear();
     for (int i = 0; i < atts.getLength(); i++) {
-      list.add(new String[] {atts.getURI(i), atts.getLocalName(i), atts.getQName(i), atts.getType(i), atts.getValue(i)});
+      String qName = atts.getQName(i);
+      if (xmlns || !(qName.equals("xmlns") || qName.startsWith("xmlns:"))) {
+        list.add(new String[] {atts.getURI(i), atts.getLocalName(i), qName, atts.getType(i), atts.getValue(i)});
+      }
     }
   }
 
@@ -57,7 +61,8 @@ public class SaxAttributes implements IMXAttributes, ISAXAttributes, IVBSAXAttri
 
   private String[] at(int index) throws AutomationException {
     if (index < 0 || index >= list.size()) {
-      throw new AutomationException(0x80070057L, "Attribute index " + index + " is out of range (0 to " + (list.size() - 1) + ")");
+      throw new AutomationException(0x80070057L,
+          "Attribute index " + index + " is out of range (0 to " + (list.size() - 1) + ")");
     }
     return list.get(index);
   }
@@ -86,7 +91,8 @@ public class SaxAttributes implements IMXAttributes, ISAXAttributes, IVBSAXAttri
   }
 
   private static String[] copy(IVBSAXAttributes from, int index) throws IOException {
-    return new String[] {from.getURI(index), from.getLocalName(index), from.getQName(index), from.getType(index), from.getValue(index)};
+    return new String[] {from.getURI(index), from.getLocalName(index), from.getQName(index), from.getType(index),
+        from.getValue(index)};
   }
 
   public void addAttribute(String uri, String localName, String qName, String type, String value) {
@@ -106,7 +112,8 @@ public class SaxAttributes implements IMXAttributes, ISAXAttributes, IVBSAXAttri
     list.remove(index);
   }
 
-  public void setAttribute(int index, String uri, String localName, String qName, String type, String value) throws AutomationException {
+  public void setAttribute(int index, String uri, String localName, String qName, String type, String value)
+      throws AutomationException {
     at(index);
     list.set(index, new String[] {uri, localName, qName, type, value});
   }
@@ -239,7 +246,8 @@ public class SaxAttributes implements IMXAttributes, ISAXAttributes, IVBSAXAttri
     out(getTypeFromName(text(uri, uriLength), text(localName, localNameLength)), type, length);
   }
 
-  public void getTypeFromQName(short[] qName, int qNameLength, short[] type, int[] length) throws AutomationException {
+  public void getTypeFromQName(short[] qName, int qNameLength, short[] type, int[] length)
+      throws AutomationException {
     out(getTypeFromQName(text(qName, qNameLength)), type, length);
   }
 
@@ -252,7 +260,8 @@ public class SaxAttributes implements IMXAttributes, ISAXAttributes, IVBSAXAttri
     out(getValueFromName(text(uri, uriLength), text(localName, localNameLength)), value, length);
   }
 
-  public void getValueFromQName(short[] qName, int qNameLength, short[] value, int[] length) throws AutomationException {
+  public void getValueFromQName(short[] qName, int qNameLength, short[] value, int[] length)
+      throws AutomationException {
     out(getValueFromQName(text(qName, qNameLength)), value, length);
   }
 }

@@ -78,6 +78,8 @@ public class SaxReader implements IVBSAXXMLReader, IMXReaderControl, ComObject {
   private final IVBSAXLocator vbLocator;
   private final ISAXAttributes isaxAttributes;
   private final IVBSAXAttributes vbAttributes;
+  /** Whether namespace declarations are attributes (the namespace-prefixes feature), for this parse. */
+  private boolean xmlns;
   private boolean suspended;
   private volatile boolean aborted;
   /** What a handler threw, which ends the parse. */
@@ -228,7 +230,8 @@ public class SaxReader implements IVBSAXXMLReader, IMXReaderControl, ComObject {
 
   /** Parses the document at a file path or URL, resolved against the base URL. */
   public void parseURL(String url) throws IOException {
-    String resolved = baseUrl.isEmpty() ? DomDocument.toUrl(url) : new URL(new URL(DomDocument.toUrl(baseUrl)), url).toString();
+    String resolved = baseUrl.isEmpty() ? DomDocument.toUrl(url)
+        : new URL(new URL(DomDocument.toUrl(baseUrl)), url).toString();
     run(() -> parser.parse(resolved));
   }
 
@@ -251,6 +254,7 @@ public class SaxReader implements IVBSAXXMLReader, IMXReaderControl, ComObject {
     aborted = false;
     failure = null;
     try {
+      xmlns = parser.getFeature("http://xml.org/sax/features/namespace-prefixes");
       send(CONTENT, (IVBSAXContentHandler h) -> h.setDocumentLocatorByRef(vbLocator),
           (ISAXContentHandler h) -> h.putDocumentLocator(isaxLocator));
       parse.run();
@@ -351,7 +355,7 @@ public class SaxReader implements IVBSAXXMLReader, IMXReaderControl, ComObject {
     }
 
     public void startElement(String uri, String localName, String qName, Attributes atts) throws SAXException {
-      attributes.fill(atts);
+      attributes.fill(atts, xmlns);
       send(CONTENT, (IVBSAXContentHandler h) -> h.startElement(one(uri), one(localName), one(qName), vbAttributes),
           (ISAXContentHandler h) -> h.startElement(units(uri), length(uri), units(localName), length(localName),
               units(qName), length(qName), isaxAttributes));
@@ -377,7 +381,8 @@ public class SaxReader implements IVBSAXXMLReader, IMXReaderControl, ComObject {
 
     public void processingInstruction(String target, String data) throws SAXException {
       send(CONTENT, (IVBSAXContentHandler h) -> h.processingInstruction(one(target), one(data)),
-          (ISAXContentHandler h) -> h.processingInstruction(units(target), length(target), units(data), length(data)));
+          (ISAXContentHandler h) -> h.processingInstruction(units(target), length(target), units(data),
+              length(data)));
     }
 
     public void skippedEntity(String name) throws SAXException {
@@ -415,7 +420,8 @@ public class SaxReader implements IVBSAXXMLReader, IMXReaderControl, ComObject {
 
     public void comment(char[] ch, int start, int length) throws SAXException {
       String s = new String(ch, start, length);
-      send(LEXICAL, (IVBSAXLexicalHandler h) -> h.comment(one(s)), (ISAXLexicalHandler h) -> h.comment(units(s), length));
+      send(LEXICAL, (IVBSAXLexicalHandler h) -> h.comment(one(s)),
+          (ISAXLexicalHandler h) -> h.comment(units(s), length));
     }
 
     public void elementDecl(String name, String model) throws SAXException {
@@ -423,8 +429,10 @@ public class SaxReader implements IVBSAXXMLReader, IMXReaderControl, ComObject {
           (ISAXDeclHandler h) -> h.elementDecl(units(name), length(name), units(model), length(model)));
     }
 
-    public void attributeDecl(String element, String name, String type, String mode, String value) throws SAXException {
-      send(DECL, (IVBSAXDeclHandler h) -> h.attributeDecl(one(element), one(name), one(type), one(mode), one(value)),
+    public void attributeDecl(String element, String name, String type, String mode, String value)
+        throws SAXException {
+      send(DECL,
+          (IVBSAXDeclHandler h) -> h.attributeDecl(one(element), one(name), one(type), one(mode), one(value)),
           (ISAXDeclHandler h) -> h.attributeDecl(units(element), length(element), units(name), length(name),
               units(type), length(type), units(mode), length(mode), units(value), length(value)));
     }
@@ -446,8 +454,10 @@ public class SaxReader implements IVBSAXXMLReader, IMXReaderControl, ComObject {
               units(systemId), length(systemId)));
     }
 
-    public void unparsedEntityDecl(String name, String publicId, String systemId, String notation) throws SAXException {
-      send(DTD, (IVBSAXDTDHandler h) -> h.unparsedEntityDecl(one(name), one(publicId), one(systemId), one(notation)),
+    public void unparsedEntityDecl(String name, String publicId, String systemId, String notation)
+        throws SAXException {
+      send(DTD,
+          (IVBSAXDTDHandler h) -> h.unparsedEntityDecl(one(name), one(publicId), one(systemId), one(notation)),
           (ISAXDTDHandler h) -> h.unparsedEntityDecl(units(name), length(name), units(publicId), length(publicId),
               units(systemId), length(systemId), units(notation), length(notation)));
     }
@@ -541,7 +551,8 @@ public class SaxReader implements IVBSAXXMLReader, IMXReaderControl, ComObject {
     }
 
     public short getSecureBaseURL() throws AutomationException {
-      throw new AutomationException(0x80004001L, "The secure base URL is a string: read it through IVBSAXXMLReader");
+      throw new AutomationException(0x80004001L,
+          "The secure base URL is a string: read it through IVBSAXXMLReader");
     }
 
     public void putSecureBaseURL(short[] url) {
