@@ -172,4 +172,16 @@ class WriterTest {
     end(w, "r");
     assertEquals("<r><b>&amp;</b>&lt;</r>", w.getOutput());
   }
+
+  @Test
+  void writesBackWhatAReaderParses() throws Exception {
+    String xml = "<r xmlns:p=\"urn:p\"><p:a k=\"1 &amp; 2\">x&lt;y</p:a><!--note--><?pi data?><![CDATA[<raw>]]><e/></r>";
+    MXXMLWriter40 writer = new MXXMLWriter40();
+    writer.setOmitXMLDeclaration(true);
+    SAXXMLReader40 reader = new SAXXMLReader40();
+    reader.getAsISAXXMLReader().putContentHandler(writer);
+    reader.putProperty("http://xml.org/sax/properties/lexical-handler", writer);
+    reader.parse(xml);
+    assertEquals(xml, writer.getOutput());
+  }
 }
