@@ -45,6 +45,7 @@ class SchemaTest {
     assertEquals("book", new ISchemaElementProxy(cache.getDeclaration(root)).getName());
     ISchemaElement title = new ISchemaElementProxy(cache.getDeclaration(root.getFirstChild()));
     assertEquals("bookType", title.getScope().getName());
+    assertEquals("isbn", new ISchemaAttributeProxy(cache.getDeclaration(root.getAttributeNode("isbn"))).getName());
     IXMLDOMSchemaCollection used = doc.getNamespaces();
     assertEquals(1, used.getLength());
     assertEquals("schema", used.get("urn:books").getChildNodes().getItem(0).getBaseName());
