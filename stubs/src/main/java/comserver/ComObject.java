@@ -11,4 +11,9 @@ public interface ComObject {
 
   default void removeListener(String iid, Object listener) {
   }
+
+  /** The monitor that every call on this object holds, or null for none. */
+  default Object lock() {
+    return null;
+  }
 }

@@ -18,6 +18,9 @@ import msxml3.IXMLDOMParseError;
 import msxml3.IXMLDOMProcessingInstruction;
 import msxml3.IXMLDOMText;
 import msxml3.IXMLDOMSchemaCollection;
+import msxml3.XMLDOMDocumentEvents;
+import msxml3.XMLDOMDocumentEventsOndataavailableEvent;
+import msxml3.XMLDOMDocumentEventsOnreadystatechangeEvent;
 import org.w3c.dom.DOMException;
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
@@ -30,15 +33,19 @@ import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InterruptedIOException;
 import java.io.OutputStream;
 import java.io.StringReader;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class DomDocument extends DomNode implements IXMLDOMDocument2 {
   final String version;
@@ -48,6 +55,12 @@ public class DomDocument extends DomNode implements IXMLDOMDocument2 {
   private boolean resolveExternals = true;
   private boolean preserveWhiteSpace;
   private int readyState = 4;
+  /** The number of the current load, which a newer load or abort outdates. */
+  private int loads;
+  private volatile Runnable onreadystatechange, ondataavailable;
+  volatile Runnable ontransformnode;
+  /** XMLDOMDocumentEvents listeners and the event source each was added with. */
+  private final Map<Object, Object> listeners = new ConcurrentHashMap<>();
   DomParseError parseError = new DomParseError();
 
   public DomDocument(String version) throws ParserConfigurationException {
@@ -232,32 +245,125 @@ public class DomDocument extends DomNode implements IXMLDOMDocument2 {
   }
 
   public boolean load(Object source) throws IOException {
-    if (source instanceof DomNode) {
-      return loadXML(((DomNode) source).getXml());
-    }
-    if (source instanceof InputStream) {
-      return parse(((InputStream) source).readAllBytes(), null);
-    }
-    if (source instanceof byte[]) {
-      return parse((byte[]) source, null);
-    }
-    if (!(source instanceof String)) {
+    if (!(source instanceof DomNode || source instanceof InputStream || source instanceof byte[]
+        || source instanceof String)) {
       throw new AutomationException(0x80070057L, "Cannot load from " + source);
     }
-    String sourceUrl = toUrl((String) source);
-    byte[] text;
-    try (InputStream in = new URL(sourceUrl).openStream()) {
-      text = in.readAllBytes();
-    } catch (IOException e) {
-      parseError = new DomParseError();
-      parseError.url = sourceUrl;
-      parseError.fill("The system cannot locate the resource specified: " + e.getMessage());
-      return false;
+    int load = start();
+    if (!async) {
+      return read(source, load);
     }
-    return parse(text, sourceUrl);
+    Thread loader = new Thread(() -> {
+      try {
+        read(source, load);
+      } catch (IOException e) {
+        // read leaves its failures in the parse error; this is a parser that cannot be configured
+      }
+    }, "load " + source);
+    loader.setDaemon(true);
+    loader.start();
+    return true;
   }
 
-  public int getReadyState() {
+  private synchronized int start() {
+    setReadyState(1);
+    return ++loads;
+  }
+
+  /** Reads and parses source for the load numbered load, the states and data reported on the way. */
+  private boolean read(Object source, int load) throws IOException {
+    String sourceUrl = source instanceof String ? toUrl((String) source) : null;
+    ByteArrayOutputStream text = new ByteArrayOutputStream();
+    try {
+      InputStream in = source instanceof DomNode
+          ? new ByteArrayInputStream(((DomNode) source).getXml().getBytes(StandardCharsets.UTF_8))
+          : source instanceof byte[] ? new ByteArrayInputStream((byte[]) source)
+          : sourceUrl == null ? (InputStream) source : new URL(sourceUrl).openStream();
+      advance(load, 2, false);
+      byte[] chunk = new byte[8192];
+      for (int n; (n = in.read(chunk)) >= 0; ) {
+        text.write(chunk, 0, n);
+        advance(load, 3, true);
+      }
+      if (sourceUrl != null) {
+        in.close();
+      }
+    } catch (IOException e) {
+      return fail(load, DomParseError.XML_ERROR, "The system cannot locate the resource specified: " + e.getMessage(), sourceUrl);
+    }
+    synchronized (this) {
+      if (load != loads) {
+        return false;
+      }
+      boolean parsed = parse(text.toByteArray(), sourceUrl);
+      setReadyState(4);
+      return parsed;
+    }
+  }
+
+  /** Moves the load numbered load on to state, with data arrived or not; an outdated load stops. */
+  private synchronized void advance(int load, int state, boolean data) throws IOException {
+    if (load != loads) {
+      throw new InterruptedIOException("The load was aborted");
+    }
+    if (readyState != state) {
+      setReadyState(state);
+    }
+    if (data) {
+      fire(true);
+    }
+  }
+
+  /** Ends the load numbered load, unless outdated, with an empty document and that error. */
+  private synchronized boolean fail(int load, int code, String reason, String sourceUrl) throws AutomationException {
+    if (load == loads) {
+      parseError = new DomParseError();
+      parseError.url = sourceUrl == null ? "" : sourceUrl;
+      parseError.fill(reason);
+      parseError.errorCode = code;
+      node = emptyDocument();
+      bind(node, this);
+      setReadyState(4);
+    }
+    return false;
+  }
+
+  private void setReadyState(int state) {
+    readyState = state;
+    fire(false);
+  }
+
+  /** Runs the sink, then tells the listeners, of onreadystatechange, or of ondataavailable. */
+  private void fire(boolean data) {
+    Runnable sink = data ? ondataavailable : onreadystatechange;
+    if (sink != null) {
+      sink.run();
+    }
+    listeners.forEach((listener, source) -> {
+      try {
+        if (data) {
+          ((XMLDOMDocumentEvents) listener).ondataavailable(new XMLDOMDocumentEventsOndataavailableEvent(source));
+        } else {
+          ((XMLDOMDocumentEvents) listener).onreadystatechange(new XMLDOMDocumentEventsOnreadystatechangeEvent(source));
+        }
+      } catch (IOException e) {
+        // a listener that fails does not stop the load
+      }
+    });
+  }
+
+  public void addListener(String iid, Object listener, Object source) throws AutomationException {
+    if (!"3efaa427-272f-11d2-836f-0000f87a7782".equalsIgnoreCase(iid) || !(listener instanceof XMLDOMDocumentEvents)) {
+      throw new AutomationException(0x80040200L, "The document has no events of " + iid);
+    }
+    listeners.put(listener, source);
+  }
+
+  public void removeListener(String iid, Object listener) {
+    listeners.remove(listener);
+  }
+
+  public synchronized int getReadyState() {
     return readyState;
   }
 
@@ -277,7 +383,11 @@ public class DomDocument extends DomNode implements IXMLDOMDocument2 {
     this.async = async;
   }
 
-  public void abort() {
+  public synchronized void abort() throws AutomationException {
+    if (readyState != 4) {
+      fail(loads, 0x80004004, "The load was aborted", null);
+      loads++;
+    }
   }
 
   public boolean loadXML(String xml) throws AutomationException {
@@ -327,15 +437,22 @@ public class DomDocument extends DomNode implements IXMLDOMDocument2 {
   }
 
   public void setOnreadystatechange(Object sink) throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+    onreadystatechange = sink(sink);
   }
 
   public void setOndataavailable(Object sink) throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+    ondataavailable = sink(sink);
   }
 
   public void setOntransformnode(Object sink) throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+    ontransformnode = sink(sink);
+  }
+
+  private static Runnable sink(Object sink) throws AutomationException {
+    if (sink != null && !(sink instanceof Runnable)) {
+      throw new AutomationException(0x80070057L, "The sink is no java.lang.Runnable: " + sink);
+    }
+    return (Runnable) sink;
   }
 
   public IXMLDOMSchemaCollection getNamespaces() throws AutomationException {

@@ -147,7 +147,10 @@ public class Dispatch {
     Object result;
     try {
       Method method = obj.getClass().getMethod(member.name, member.argClasses);
-      result = method.invoke(obj, javaArgs);
+      Object lock = obj instanceof ComObject ? ((ComObject) obj).lock() : null;
+      synchronized (lock == null ? new Object() : lock) {
+        result = method.invoke(obj, javaArgs);
+      }
     } catch (NoSuchMethodException | IllegalAccessException e) {
       throw new AutomationException(0x80020003L, "Member not found: " + member.name);
     } catch (IllegalArgumentException e) {
