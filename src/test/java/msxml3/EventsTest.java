@@ -32,12 +32,13 @@ class EventsTest {
     Files.writeString(file, "<r><a>one</a></r>");
     DOMDocument doc = new DOMDocument();
     List<Integer> states = Collections.synchronizedList(new ArrayList<>());
+    List<Object> sources = Collections.synchronizedList(new ArrayList<>());
     AtomicInteger data = new AtomicInteger();
     AtomicInteger sinkRuns = new AtomicInteger();
     CountDownLatch done = new CountDownLatch(1);
     XMLDOMDocumentEvents listener = new XMLDOMDocumentEventsAdapter() {
       public void onreadystatechange(XMLDOMDocumentEventsOnreadystatechangeEvent e) throws java.io.IOException {
-        assertSame(doc, e.getSource());
+        sources.add(e.getSource());
         states.add(doc.getReadyState());
         if (doc.getReadyState() == 4) {
           done.countDown();
@@ -54,6 +55,7 @@ class EventsTest {
     assertTrue(doc.load(file.toString()));
     assertTrue(done.await(10, TimeUnit.SECONDS));
     assertEquals(List.of(1, 2, 3, 4), states);
+    assertEquals(Collections.nCopies(4, doc), sources);
     assertTrue(data.get() > 0);
     assertEquals(4, sinkRuns.get());
     assertEquals("<r><a>one</a></r>", doc.getXml());
@@ -90,7 +92,7 @@ class EventsTest {
             return right;
           }));
         }
-        assertEquals(1000, found.get(0).get() + found.get(1).get());
+        assertEquals(1000, found.get(0).get(30, TimeUnit.SECONDS) + found.get(1).get(30, TimeUnit.SECONDS));
       }
     } finally {
       threads.shutdown();

@@ -336,8 +336,12 @@ public class DomDocument extends DomNode implements IXMLDOMDocument2 {
   /** Runs the sink, then tells the listeners, of onreadystatechange, or of ondataavailable. */
   private void fire(boolean data) {
     Runnable sink = data ? ondataavailable : onreadystatechange;
-    if (sink != null) {
-      sink.run();
+    try {
+      if (sink != null) {
+        sink.run();
+      }
+    } catch (RuntimeException e) {
+      // a sink that fails does not stop the load
     }
     listeners.forEach((listener, source) -> {
       try {
@@ -346,7 +350,7 @@ public class DomDocument extends DomNode implements IXMLDOMDocument2 {
         } else {
           ((XMLDOMDocumentEvents) listener).onreadystatechange(new XMLDOMDocumentEventsOnreadystatechangeEvent(source));
         }
-      } catch (IOException e) {
+      } catch (IOException | RuntimeException e) {
         // a listener that fails does not stop the load
       }
     });

@@ -67,10 +67,6 @@ public class DomNode implements IXTLRuntime, ComObject {
     return node instanceof Document ? (Document) node : node.getOwnerDocument();
   }
 
-  public Object lock() {
-    return FreeThreadedDomDocument.lockOf(document());
-  }
-
   /** Runs a w3c DOM call, its DOMException reaching the caller as AutomationException. */
   static AutomationException fault(DOMException e) {
     AutomationException fault = new AutomationException(0x80004005L, e.getMessage());

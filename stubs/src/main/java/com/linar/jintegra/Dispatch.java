@@ -31,6 +31,8 @@ public class Dispatch {
   private Object object;
   private String iid;
   private boolean released;
+  /** The monitor of the object this one was reached through, which every call on it holds. */
+  private Object lock;
 
   public Dispatch() {
   }
@@ -47,6 +49,8 @@ public class Dispatch {
   /** Binds an existing object: a Dispatch, a wrapper (RemoteObjRef) or a server object. */
   public Dispatch(Object obj, String iid) throws IOException {
     this.iid = iid;
+    Object via = obj instanceof RemoteObjRef ? ((RemoteObjRef) obj).getJintegraDispatch() : obj;
+    lock = via instanceof Dispatch ? ((Dispatch) via).lock : null;
     bind(unwrap(obj));
   }
 
@@ -139,6 +143,7 @@ public class Dispatch {
 
   private void call(MemberDesc member, Object[] args) throws IOException {
     Object obj = target();
+    Object held = obj instanceof ComObject && ((ComObject) obj).lock() != null ? ((ComObject) obj).lock() : lock;
     int count = member.argClasses.length;
     Object[] javaArgs = new Object[count];
     for (int i = 0; i < count; i++) {
@@ -147,8 +152,7 @@ public class Dispatch {
     Object result;
     try {
       Method method = obj.getClass().getMethod(member.name, member.argClasses);
-      Object lock = obj instanceof ComObject ? ((ComObject) obj).lock() : null;
-      synchronized (lock == null ? new Object() : lock) {
+      synchronized (held == null ? new Object() : held) {
         result = method.invoke(obj, javaArgs);
       }
     } catch (NoSuchMethodException | IllegalAccessException e) {
@@ -160,7 +164,7 @@ public class Dispatch {
     }
     if (args.length > count && args[count] != null && args[count].getClass().isArray()) {
       Object holder = args[count];
-      Object value = result(result, member.params[member.params.length - 1]);
+      Object value = result(result, member.params[member.params.length - 1], held);
       if (value != null || !holder.getClass().getComponentType().isPrimitive()) {
         try {
           Array.set(holder, 0, value);
@@ -188,18 +192,22 @@ public class Dispatch {
     return arg;
   }
 
-  /** A server object comes back in the proxy class that the result Param names. */
-  private static Object result(Object value, Param param) throws IOException {
+  /** A server object comes back in the proxy class that the result Param names, holding lock too. */
+  private static Object result(Object value, Param param, Object lock) throws IOException {
     if (!(value instanceof ComObject)) {
       return value;
     }
     if (param.proxyClass == null) {
-      return new Dispatch(value, null);
+      Dispatch result = new Dispatch(value, null);
+      result.lock = lock;
+      return result;
     }
     try {
       Constructor c = param.proxyClass.getDeclaredConstructor(Object.class);
       c.setAccessible(true);
-      return c.newInstance(value);
+      Dispatch result = (Dispatch) c.newInstance(value);
+      result.lock = lock;
+      return result;
     } catch (InvocationTargetException e) {
       throw fault(e.getCause());
     } catch (ReflectiveOperationException e) {
