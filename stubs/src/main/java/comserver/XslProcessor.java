@@ -7,7 +7,6 @@ import msxml3.IXMLDOMNode;
 import msxml3.IXMLDOMNodeList;
 import msxml3.IXSLProcessor;
 import msxml3.IXSLTemplate;
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
