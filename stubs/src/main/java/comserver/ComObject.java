@@ -19,4 +19,9 @@ public interface ComObject {
   default Object queryInterface(Class iface) {
     return null;
   }
+
+  /** The monitor that every call on this object holds, or null for none. */
+  default Object lock() {
+    return null;
+  }
 }
