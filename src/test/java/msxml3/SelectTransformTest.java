@@ -62,7 +62,10 @@ class SelectTransformTest {
     assertTrue(style.loadXML(XSL));
     DOMDocument doc = new DOMDocument();
     doc.loadXML("<r><item>a</item><item>b</item></r>");
+    int[] transforms = {0};
+    doc.setOntransformnode((Runnable) () -> transforms[0]++);
     assertEquals("<list><li>a</li><li>b</li></list>", doc.transformNode(style));
+    assertEquals(1, transforms[0]);
 
     DOMDocument30 out = new DOMDocument30();
     doc.transformNodeToObject(style, out);

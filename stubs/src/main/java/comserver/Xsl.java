@@ -4,6 +4,7 @@ package comserver;
 
 import com.linar.jintegra.AutomationException;
 import org.w3c.dom.Attr;
+import org.w3c.dom.Document;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
@@ -194,6 +195,10 @@ final class Xsl {
       transformer.setErrorListener(STRICT);
       if (text && transformer.getOutputProperties().get(OutputKeys.OMIT_XML_DECLARATION) == null) {
         transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+      }
+      DomNode doc = DomNode.wrap(source instanceof Document ? source : source.getOwnerDocument());
+      if (doc instanceof DomDocument && ((DomDocument) doc).ontransformnode != null) {
+        ((DomDocument) doc).ontransformnode.run();
       }
       transformer.transform(new DOMSource(source), result);
     } catch (TransformerException e) {
