@@ -35,6 +35,7 @@ class ReachTest {
     AutomationException moniker = assertThrows(AutomationException.class, () -> DOMDocument.bindUsingMoniker("file:doc.xml"));
     assertEquals(0x800401E4L, moniker.getCode());
     assertThrows(UnknownHostException.class, () -> new DOMDocument("no-such-host.invalid"));
+    // another machine: the stand-in refuses it without contacting it
     assertThrows(IOException.class, () -> new DOMDocument("192.0.2.1"));
   }
 
