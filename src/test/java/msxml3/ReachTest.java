@@ -21,6 +21,8 @@ class ReachTest {
     Object root = doc.getPropertyByName("documentElement");
     assertEquals("a", new IXMLDOMElementProxy(root).getTagName());
     assertEquals("x", doc.getAsIXMLDOMDocument2().getText());
+    SAXXMLReader reader = new SAXXMLReader();
+    assertEquals(reader.getAsIVBSAXXMLReader(), reader.getAsISAXXMLReader());
 
     DOMDocument40 bound = DOMDocument40.bindUsingMoniker("clsid:88d969c0-f192-11d4-a65f-0040963251e5");
     assertTrue(bound.loadXML("<c/>"));

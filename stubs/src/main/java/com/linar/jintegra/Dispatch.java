@@ -29,6 +29,8 @@ public class Dispatch {
   private static final Map<String, List<WeakReference<Object>>> created = new HashMap<>();
 
   private Object object;
+  /** The object as it was handed out, for equals; object may answer for one of its interfaces. */
+  private Object identity;
   private String iid;
   private boolean released;
   /** The monitor of the object this one was reached through, which every call on it holds. */
@@ -51,7 +53,7 @@ public class Dispatch {
     this.iid = iid;
     Object via = obj instanceof RemoteObjRef ? ((RemoteObjRef) obj).getJintegraDispatch() : obj;
     lock = via instanceof Dispatch ? ((Dispatch) via).lock : null;
-    bind(unwrap(obj));
+    bind(via instanceof Dispatch ? ((Dispatch) via).identity : via);
   }
 
   private static boolean isThisMachine(String host) throws UnknownHostException {
@@ -81,6 +83,7 @@ public class Dispatch {
   private void bind(Object obj) throws AutomationException {
     InterfaceDesc desc = InterfaceDesc.get(iid);
     Class target = desc == null ? null : desc.targetClass();
+    identity = obj;
     if (target != null && obj instanceof ComObject && !target.isInstance(obj)) {
       obj = ((ComObject) obj).queryInterface(target);
     }
@@ -315,10 +318,13 @@ public class Dispatch {
   }
 
   public boolean equals(Object other) {
-    return other != null && object != null && unwrap(other) == object;
+    if (other instanceof RemoteObjRef) {
+      other = ((RemoteObjRef) other).getJintegraDispatch();
+    }
+    return identity != null && (other instanceof Dispatch ? ((Dispatch) other).identity : other) == identity;
   }
 
   public int hashCode() {
-    return System.identityHashCode(object);
+    return System.identityHashCode(identity);
   }
 }
