@@ -19,7 +19,7 @@ class SchemaTest {
       + "<xs:any namespace='##other' processContents='lax' minOccurs='0'/></xs:sequence>"
       + "<xs:attribute name='isbn' type='isbn' use='required'/>"
       + "<xs:attribute name='format' type='format' default='paper'/></xs:complexType>"
-      + "<xs:element name='book' type='bookType' id='b1'/></xs:schema>";
+      + "<xs:element name='book' type='bookType' id='b1' xmlns:n='urn:note' n:shelf='3'/></xs:schema>";
   private static final String BOOK = "<book xmlns='urn:books' isbn='978-0131103627'>\n"
       + "<title>C</title><author>K</author><author>R</author></book>";
 
@@ -71,6 +71,9 @@ class SchemaTest {
     assertEquals(1, schema.getElements().getLength());
     ISchemaElement book = new ISchemaElementProxy(schema.getElements().itemByName("book"));
     assertEquals("b1", book.getId());
+    IVBSAXAttributes unhandled = book.getUnhandledAttributes();
+    assertEquals(1, unhandled.getLength());
+    assertEquals("3", unhandled.getValueFromName("urn:note", "shelf"));
     assertEquals(_SOMITEMTYPE.SOMITEM_ELEMENT, book.getItemType());
 
     ISchemaComplexType type = new ISchemaComplexTypeProxy(book.getType());

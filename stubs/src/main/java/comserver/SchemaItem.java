@@ -2,7 +2,6 @@
 // base of the other items, each over a component of the cache's org.apache.xerces.xs model.
 package comserver;
 
-import com.linar.jintegra.AutomationException;
 import msxml3.ISchema;
 import msxml3.ISchemaItem;
 import msxml3.IVBSAXAttributes;
@@ -23,6 +22,7 @@ import org.apache.xerces.xs.XSSimpleTypeDefinition;
 import org.apache.xerces.xs.XSWildcard;
 import org.w3c.dom.Node;
 
+import javax.xml.XMLConstants;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
@@ -99,8 +99,19 @@ public class SchemaItem implements ISchemaItem, ComObject {
     return _SOMITEMTYPE.SOMITEM_NULL;
   }
 
-  public IVBSAXAttributes getUnhandledAttributes() throws AutomationException {
-    throw new AutomationException(0x80004001L, "Not implemented");
+  /** The attributes of the item's declaration that are not the schema language's own. */
+  public IVBSAXAttributes getUnhandledAttributes() {
+    SaxAttributes unhandled = new SaxAttributes("");
+    org.w3c.dom.Element declaration = schema.declaration(item);
+    org.w3c.dom.NamedNodeMap attributes = declaration == null ? null : declaration.getAttributes();
+    for (int i = 0; attributes != null && i < attributes.getLength(); i++) {
+      Node a = attributes.item(i);
+      String uri = a.getNamespaceURI();
+      if (uri != null && !uri.equals(XMLConstants.W3C_XML_SCHEMA_NS_URI) && !uri.equals(XMLConstants.XMLNS_ATTRIBUTE_NS_URI)) {
+        unhandled.addAttribute(uri, a.getLocalName(), a.getNodeName(), "CDATA", a.getNodeValue());
+      }
+    }
+    return unhandled;
   }
 
   /** The item's annotations: every kind of component has getAnnotations, though no shared interface declares it. */
