@@ -110,7 +110,6 @@ public class DomDocument extends DomNode implements IXMLDOMDocument2 {
     DomParseError error = new DomParseError();
     error.url = sourceUrl == null ? "" : sourceUrl;
     error.source = new String(text, StandardCharsets.UTF_8);
-    readyState = 1;
     try {
       InputSource input = new InputSource(new ByteArrayInputStream(text));
       input.setSystemId(sourceUrl);
@@ -135,8 +134,6 @@ public class DomDocument extends DomNode implements IXMLDOMDocument2 {
       error.fill(e.getMessage());
     } catch (ParserConfigurationException e) {
       throw new AutomationException(e.toString());
-    } finally {
-      readyState = 4;
     }
     parseError = error;
     node = emptyDocument();
