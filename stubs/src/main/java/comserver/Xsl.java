@@ -10,7 +10,6 @@ import org.w3c.dom.NodeList;
 
 import javax.xml.XMLConstants;
 import javax.xml.namespace.NamespaceContext;
-import javax.xml.transform.ErrorListener;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Result;
 import javax.xml.transform.Transformer;
@@ -49,18 +48,6 @@ final class Xsl {
   private static final AtomicInteger ids = new AtomicInteger();
   private static final String[] ROMAN = {"M", "CM", "D", "CD", "C", "XC", "L", "XL", "X", "IX", "V", "IV", "I"};
   private static final int[] ROMAN_VALUES = {1000, 900, 500, 400, 100, 90, 50, 40, 10, 9, 5, 4, 1};
-  private static final ErrorListener STRICT = new ErrorListener() {
-    public void warning(TransformerException e) {
-    }
-
-    public void error(TransformerException e) throws TransformerException {
-      throw e;
-    }
-
-    public void fatalError(TransformerException e) throws TransformerException {
-      throw e;
-    }
-  };
 
   private Xsl() {
   }
@@ -187,12 +174,12 @@ final class Xsl {
   private static void transform(Node source, Object stylesheet, Result result, boolean text) throws AutomationException {
     try {
       TransformerFactory factory = TransformerFactory.newInstance();
-      factory.setErrorListener(STRICT);
+      factory.setErrorListener(XslTemplate.ERRORS);
       Transformer transformer = factory.newTransformer(new DOMSource(DomNode.unwrap(stylesheet)));
       if (transformer == null) {
         throw new TransformerException("The stylesheet is not XSLT");
       }
-      transformer.setErrorListener(STRICT);
+      transformer.setErrorListener(XslTemplate.ERRORS);
       if (text && transformer.getOutputProperties().get(OutputKeys.OMIT_XML_DECLARATION) == null) {
         transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
       }
