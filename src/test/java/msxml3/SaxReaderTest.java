@@ -158,4 +158,33 @@ class SaxReaderTest {
     assertEquals(0x80004004L, e.getCode());
     assertEquals("startElement |b|b", calls.get(calls.size() - 1));
   }
+
+  @Test
+  void validatesAgainstASchemaCacheAndReportsItsDeclarations() throws Exception {
+    DOMDocument40 xsd = new DOMDocument40();
+    assertTrue(xsd.loadXML("<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema' targetNamespace='urn:t' "
+        + "elementFormDefault='qualified' xmlns:t='urn:t'><xs:element name='n' type='xs:int'/><xs:element name='a'>"
+        + "<xs:complexType><xs:sequence><xs:element ref='t:n' maxOccurs='9'/></xs:sequence></xs:complexType>"
+        + "</xs:element></xs:schema>"));
+    XMLSchemaCache40 cache = new XMLSchemaCache40();
+    cache.add("urn:t", xsd);
+    SAXXMLReader40 reader = new SAXXMLReader40();
+    assertFalse(reader.getFeature("schema-validation"));
+    reader.putFeature("schema-validation", true);
+    reader.putProperty("schemas", cache);
+    assertEquals(cache, new XMLSchemaCache40(reader.getProperty("schemas")));
+    List<String> names = new ArrayList<>();
+    reader.putProperty("schema-declaration-handler", (IMXSchemaDeclHandler) decl -> names.add(decl.getName()));
+
+    reader.parse("<a xmlns='urn:t'><n>1</n><n>2</n></a>");
+    names.sort(null);
+    assertEquals(List.of("a", "n"), names);
+
+    assertThrows(AutomationException.class, () -> reader.parse("<a xmlns='urn:t'><n>x</n></a>"));
+    List<String> calls = new ArrayList<>();
+    reader.setErrorHandlerByRef(recorder(calls, call -> { }, IVBSAXErrorHandler.class));
+    reader.parse("<a xmlns='urn:t'><n>x</n></a>");
+    assertFalse(calls.isEmpty());
+    assertTrue(calls.get(0).startsWith("error line 1|cvc-datatype-valid"), calls.get(0));
+  }
 }

@@ -6,6 +6,7 @@ package comserver;
 
 import com.linar.jintegra.AutomationException;
 import msxml3.IMXReaderControl;
+import msxml3.IMXSchemaDeclHandler;
 import msxml3.ISAXAttributes;
 import msxml3.ISAXAttributesProxy;
 import msxml3.ISAXContentHandler;
@@ -17,6 +18,8 @@ import msxml3.ISAXLexicalHandler;
 import msxml3.ISAXLocator;
 import msxml3.ISAXLocatorProxy;
 import msxml3.ISAXXMLReader;
+import msxml3.ISchemaElementProxy;
+import msxml3.ISchemaItemCollection;
 import msxml3.IVBSAXAttributes;
 import msxml3.IVBSAXAttributesProxy;
 import msxml3.IVBSAXContentHandler;
@@ -30,6 +33,7 @@ import msxml3.IVBSAXLocatorProxy;
 import msxml3.IVBSAXXMLReader;
 import org.w3c.dom.Node;
 import org.xml.sax.Attributes;
+import org.xml.sax.ContentHandler;
 import org.xml.sax.InputSource;
 import org.xml.sax.Locator;
 import org.xml.sax.SAXException;
@@ -43,6 +47,7 @@ import javax.xml.transform.TransformerException;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.sax.SAXResult;
+import javax.xml.validation.ValidatorHandler;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringReader;
@@ -60,7 +65,9 @@ public class SaxReader implements IVBSAXXMLReader, IMXReaderControl, ComObject {
   private static final String CONTENT = "content", DTD = "dtd", ERROR = "error", RESOLVER = "resolver";
   private static final String LEXICAL = "http://xml.org/sax/properties/lexical-handler";
   private static final String DECL = "http://xml.org/sax/properties/declaration-handler";
-  private static final List<String> HANDLER_PROPERTIES = List.of(LEXICAL, DECL, "schema-declaration-handler");
+  private static final String SCHEMA_DECL = "schema-declaration-handler", SCHEMAS = "schemas";
+  private static final String VALIDATION = "schema-validation";
+  private static final List<String> HANDLER_PROPERTIES = List.of(LEXICAL, DECL, SCHEMA_DECL);
   private static final int XML_ERROR = DomParseError.XML_ERROR;
 
   private final XMLReader parser;
@@ -70,6 +77,12 @@ public class SaxReader implements IVBSAXXMLReader, IMXReaderControl, ComObject {
   private final Map<String, Object> handlers = new HashMap<>();
   /** The kinds whose handler was set through IVBSAXXMLReader. */
   private final Set<String> vb = new HashSet<>();
+  private SchemaCache schemas;
+  private boolean validating;
+  /** Where this parse's content events go first: the events, or a validator passing them on. */
+  private ContentHandler head;
+  /** The namespaces this validated parse has used so far; null when it is not validated. */
+  private Set<String> used;
   private String baseUrl = "";
   private String secureBaseUrl = "";
   private final SaxLocator locator = new SaxLocator();
@@ -124,6 +137,9 @@ public class SaxReader implements IVBSAXXMLReader, IMXReaderControl, ComObject {
   }
 
   public boolean getFeature(String name) throws AutomationException {
+    if (VALIDATION.equals(name)) {
+      return validating;
+    }
     try {
       return parser.getFeature(name);
     } catch (SAXException e) {
@@ -132,6 +148,10 @@ public class SaxReader implements IVBSAXXMLReader, IMXReaderControl, ComObject {
   }
 
   public void putFeature(String name, boolean value) throws AutomationException {
+    if (VALIDATION.equals(name)) {
+      validating = value;
+      return;
+    }
     try {
       parser.setFeature(name, value);
     } catch (SAXException e) {
@@ -142,6 +162,9 @@ public class SaxReader implements IVBSAXXMLReader, IMXReaderControl, ComObject {
   public Object getProperty(String name) throws AutomationException {
     if (HANDLER_PROPERTIES.contains(name)) {
       return handlers.get(name);
+    }
+    if (SCHEMAS.equals(name)) {
+      return schemas;
     }
     try {
       return parser.getProperty(name);
@@ -157,6 +180,10 @@ public class SaxReader implements IVBSAXXMLReader, IMXReaderControl, ComObject {
   private void putProperty(String name, Object value, boolean viaVb) throws AutomationException {
     if (HANDLER_PROPERTIES.contains(name)) {
       put(name, value, viaVb);
+      return;
+    }
+    if (SCHEMAS.equals(name)) {
+      schemas = (SchemaCache) value;
       return;
     }
     try {
@@ -217,10 +244,12 @@ public class SaxReader implements IVBSAXXMLReader, IMXReaderControl, ComObject {
   /** Parses a string of XML, a java.io.InputStream, or a DOM document (its events from the tree). */
   public void parse(Object input) throws IOException {
     if (input instanceof DomNode) {
-      SAXResult result = new SAXResult(events);
-      result.setLexicalHandler(events);
       Node node = DomNode.unwrap(input);
-      run(() -> TransformerFactory.newInstance().newTransformer().transform(new DOMSource(node), result));
+      run(() -> {
+        SAXResult result = new SAXResult(head);
+        result.setLexicalHandler(events);
+        TransformerFactory.newInstance().newTransformer().transform(new DOMSource(node), result);
+      });
     } else {
       InputSource source = source(input);
       source.setSystemId(baseUrl.isEmpty() ? null : DomDocument.toUrl(baseUrl));
@@ -249,10 +278,23 @@ public class SaxReader implements IVBSAXXMLReader, IMXReaderControl, ComObject {
     void run() throws SAXException, IOException, TransformerException;
   }
 
-  /** Passes the locator, then runs the parse; what ended it early reaches the caller. */
+  /**
+   * Passes the locator, then runs the parse, validated against the schema cache when the
+   * schema-validation feature is on; what ended it early reaches the caller.
+   */
   private void run(Parse parse) throws IOException {
     aborted = false;
     failure = null;
+    head = events;
+    used = null;
+    if (validating && schemas != null) {
+      ValidatorHandler validator = schemas.compiled().newValidatorHandler();
+      validator.setContentHandler(events);
+      validator.setErrorHandler(events);
+      head = validator;
+      used = new HashSet<>();
+    }
+    parser.setContentHandler(head);
     try {
       xmlns = parser.getFeature("http://xml.org/sax/features/namespace-prefixes");
       send(CONTENT, (IVBSAXContentHandler h) -> h.setDocumentLocatorByRef(vbLocator),
@@ -322,6 +364,19 @@ public class SaxReader implements IVBSAXXMLReader, IMXReaderControl, ComObject {
     }
   }
 
+  /** On a validated parse's first use of a namespace with a cached schema, reports its element declarations. */
+  private void use(String namespaceURI) throws SAXException {
+    if (used != null && used.add(namespaceURI) && schemas.get(namespaceURI) != null) {
+      Call<IMXSchemaDeclHandler> call = h -> {
+        ISchemaItemCollection elements = schemas.getSchema(namespaceURI).getElements();
+        for (int i = 0; i < elements.getLength() && !aborted; i++) {
+          h.schemaElementDecl(new ISchemaElementProxy(elements.getItem(i)));
+        }
+      };
+      send(SCHEMA_DECL, call, call);
+    }
+  }
+
   private static String[] one(String s) {
     return new String[] {s == null ? "" : s};
   }
@@ -355,6 +410,10 @@ public class SaxReader implements IVBSAXXMLReader, IMXReaderControl, ComObject {
     }
 
     public void startElement(String uri, String localName, String qName, Attributes atts) throws SAXException {
+      use(uri);
+      for (int i = 0; i < atts.getLength(); i++) {
+        use(atts.getURI(i));
+      }
       attributes.fill(atts, xmlns);
       send(CONTENT, (IVBSAXContentHandler h) -> h.startElement(one(uri), one(localName), one(qName), vbAttributes),
           (ISAXContentHandler h) -> h.startElement(units(uri), length(uri), units(localName), length(localName),
@@ -476,7 +535,11 @@ public class SaxReader implements IVBSAXXMLReader, IMXReaderControl, ComObject {
           (ISAXErrorHandler h) -> h.ignorableWarning(isaxLocator, units(e.getMessage()), XML_ERROR & 0xFFFFFFFFL));
     }
 
+    /** A validity error goes to the error handler; with none it ends the parse. */
     public void error(SAXParseException e) throws SAXException {
+      if (handlers.get(ERROR) == null) {
+        throw e;
+      }
       send(ERROR, (IVBSAXErrorHandler h) -> h.error(vbLocator, one(e.getMessage()), XML_ERROR),
           (ISAXErrorHandler h) -> h.error(isaxLocator, units(e.getMessage()), XML_ERROR & 0xFFFFFFFFL));
     }
