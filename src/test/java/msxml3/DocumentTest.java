@@ -25,6 +25,8 @@ class DocumentTest {
     assertEquals(2, root.getChildNodes().getLength());
     assertEquals("<b>two</b>", root.getChildNodes().getItem(1).getXml());
     assertEquals(0, doc.getParseError().getErrorCode());
+    assertTrue(doc.loadXML("<?xml version=\"1.0\" encoding=\"UTF-16\"?>\r\n<a>x</a>"));
+    assertEquals("x", doc.getText());
 
     assertFalse(doc.loadXML("<list>\n  <a>one</b>\n</list>"));
     IXMLDOMParseError error = doc.getParseError();
@@ -61,6 +63,10 @@ class DocumentTest {
     doc.save(other);
     assertEquals(copy.getXml(), other.getXml());
 
+    Path crlf = dir.resolve("crlf.xml");
+    Files.writeString(crlf, "<a>\r\n<b>\r\n<c></b>\r\n</a>");
+    assertFalse(copy.load(crlf.toString()));
+    assertEquals(15, copy.getParseError().getFilepos());
     assertFalse(copy.load(dir.resolve("missing.xml").toString()));
     assertNotEquals(0, copy.getParseError().getErrorCode());
   }

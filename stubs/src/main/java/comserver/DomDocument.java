@@ -105,20 +105,22 @@ public class DomDocument extends DomNode implements IXMLDOMDocument2 {
     return builder;
   }
 
-  /** Parses text (read from url, or null) into this document; false with the parse error set. */
-  boolean parse(byte[] text, String sourceUrl) throws AutomationException {
+  /** Parses text, bytes or a String of characters (read from url, or null), into this document; false with the parse error set. */
+  boolean parse(Object text, String sourceUrl) throws AutomationException {
     DomParseError error = new DomParseError();
     error.url = sourceUrl == null ? "" : sourceUrl;
-    error.source = new String(text, StandardCharsets.UTF_8);
+    error.source = text instanceof String ? (String) text : new String((byte[]) text, StandardCharsets.UTF_8);
     try {
-      InputSource input = new InputSource(new ByteArrayInputStream(text));
+      InputSource input = text instanceof String ? new InputSource(new StringReader((String) text))
+          : new InputSource(new ByteArrayInputStream((byte[]) text));
       input.setSystemId(sourceUrl);
       Document parsed = builder(error).parse(input);
       if (error.validity != null && parsed.getDoctype() != null) {
         throw error.validity;
       }
       if (validateOnParse && schemas != null) {
-        schemas.check(new StreamSource(new ByteArrayInputStream(text), sourceUrl));
+        schemas.check(text instanceof String ? new StreamSource(new StringReader((String) text), sourceUrl)
+            : new StreamSource(new ByteArrayInputStream((byte[]) text), sourceUrl));
       }
       if (!preserveWhiteSpace) {
         stripWhiteSpace(parsed);
@@ -415,7 +417,7 @@ public class DomDocument extends DomNode implements IXMLDOMDocument2 {
   }
 
   public boolean loadXML(String xml) throws AutomationException {
-    return parse(xml.getBytes(StandardCharsets.UTF_8), null);
+    return parse(xml, null);
   }
 
   public void save(Object destination) throws IOException {

@@ -5,6 +5,9 @@ package comserver;
 import msxml3.IXMLDOMParseError;
 import org.xml.sax.SAXParseException;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 public class DomParseError implements IXMLDOMParseError, ComObject {
   /** The code of a document that is not well formed or not valid. */
   static final int XML_ERROR = 0xC00CE500;
@@ -32,8 +35,9 @@ public class DomParseError implements IXMLDOMParseError, ComObject {
     String[] lines = source.split("\r\n|\r|\n", -1);
     if (line >= 1 && line <= lines.length) {
       srcText = lines[line - 1];
-      for (int i = 0; i < line - 1; i++) {
-        filepos += lines[i].length() + 1;
+      Matcher ends = Pattern.compile("\r\n|\r|\n").matcher(source);
+      for (int i = 0; i < line - 1 && ends.find(); i++) {
+        filepos = ends.end();
       }
       filepos += Math.max(linepos - 1, 0);
     }
