@@ -75,6 +75,13 @@ class SelectTransformTest {
     ByteArrayOutputStream stream = new ByteArrayOutputStream();
     doc.transformNodeToObject(style, stream);
     assertTrue(stream.toString(StandardCharsets.UTF_8).endsWith("<list><li>a</li><li>b</li></list>"));
+
+    // a node's transform starts at that node within its whole document
+    assertTrue(style.loadXML("<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'>"
+        + "<xsl:template match='shelf'><xsl:value-of select=\"concat(@no, ' of ', count(/lib/shelf), ' in ', name(..),"
+        + " ', books ', count(//book))\"/></xsl:template></xsl:stylesheet>"));
+    doc.loadXML("<lib><shelf no='1'><book/><book/></shelf><shelf no='2'><book/></shelf></lib>");
+    assertEquals("2 of 2 in lib, books 3", doc.getDocumentElement().getLastChild().transformNode(style));
   }
 
   @Test

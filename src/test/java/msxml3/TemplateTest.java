@@ -31,7 +31,8 @@ class TemplateTest {
   void oneTemplateServesTwoProcessors() throws Exception {
     FreeThreadedDOMDocument xsl = stylesheet("<xsl:template match='/'><out g='{$greeting}' n='{count(//i) * $times}'>"
         + "<xsl:for-each select='$m:picked'><p><xsl:value-of select='.'/></p></xsl:for-each></out></xsl:template>"
-        + "<xsl:template match='list' mode='m:short'><short n='{count(i)}'/></xsl:template>");
+        + "<xsl:template match='list' mode='m:short'><short n='{count(i)}'/></xsl:template>"
+        + "<xsl:template match='i'><at n='{count(preceding-sibling::i)}' of='{name(..)}' p='{$m:picked}'/></xsl:template>");
     XSLTemplate26 template = new XSLTemplate26();
     template.setStylesheetByRef(xsl);
     assertEquals(xsl, template.getStylesheet());
@@ -55,6 +56,12 @@ class TemplateTest {
     two.setOutput(result);
     assertTrue(two.transform());
     assertEquals("<out g=\"Hi\" n=\"1\"><p>a</p><p>b</p></out>", result.getXml());
+    // a node as input starts there within its document; a node as parameter is a one-node node-set
+    IXSLProcessor three = template.createProcessor();
+    three.setInput(first.getDocumentElement().getLastChild());
+    three.addParameter("picked", first.selectSingleNode("//i"), "urn:m");
+    assertTrue(three.transform());
+    assertEquals("<at n=\"1\" of=\"list\" p=\"a\"/>", three.getOutput());
 
     one.setStartMode("short", "urn:m");
     one.setInput(second);

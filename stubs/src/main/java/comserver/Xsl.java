@@ -5,11 +5,14 @@ package comserver;
 import com.linar.jintegra.AutomationException;
 import org.w3c.dom.Attr;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 import javax.xml.XMLConstants;
 import javax.xml.namespace.NamespaceContext;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Result;
 import javax.xml.transform.Transformer;
@@ -43,6 +46,7 @@ import java.util.regex.Pattern;
 final class Xsl {
   static final String LANGUAGE = "SelectionLanguage";
   static final String NAMESPACES = "SelectionNamespaces";
+  static final String XSL = "http://www.w3.org/1999/XSL/Transform";
   private static final Pattern DECLARATION = Pattern.compile("\\s*xmlns(?::([^\\s=]+))?\\s*=\\s*(['\"])(.*?)\\2\\s*");
   private static final String ID_KEY = "comserver.Xsl.id";
   private static final AtomicInteger ids = new AtomicInteger();
@@ -175,7 +179,16 @@ final class Xsl {
     try {
       TransformerFactory factory = TransformerFactory.newInstance();
       factory.setErrorListener(XslTemplate.ERRORS);
-      Transformer transformer = factory.newTransformer(new DOMSource(DomNode.unwrap(stylesheet)));
+      Node sheet = DomNode.unwrap(stylesheet);
+      String path = path(source);
+      if (path != null && !path.isEmpty()) {
+        Document copy = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+        copy.appendChild(copy.importNode(sheet instanceof Document ? ((Document) sheet).getDocumentElement() : sheet, true));
+        start(copy, path, "", "");
+        sheet = copy;
+        source = source.getOwnerDocument();
+      }
+      Transformer transformer = factory.newTransformer(new DOMSource(sheet));
       if (transformer == null) {
         throw new TransformerException("The stylesheet is not XSLT");
       }
@@ -192,7 +205,45 @@ final class Xsl {
       AutomationException fault = new AutomationException(0x80004005L, e.getMessageAndLocation());
       fault.initCause(e);
       throw fault;
+    } catch (ParserConfigurationException e) {
+      throw new AutomationException(e.toString());
     }
+  }
+
+  /** The path from its document's root to node: "" for the document, null for a node in no document. */
+  static String path(Node node) {
+    Node parent = parent(node);
+    if (parent == null) {
+      return node.getNodeType() == Node.DOCUMENT_NODE ? "" : null;
+    }
+    String prefix = path(parent);
+    if (prefix == null || node instanceof Attr) {
+      return prefix == null ? null : prefix + "/@*[name()='" + node.getNodeName() + "']";
+    }
+    short type = node.getNodeType() == Node.CDATA_SECTION_NODE ? Node.TEXT_NODE : node.getNodeType();
+    String test = type == Node.ELEMENT_NODE ? "*" : type == Node.COMMENT_NODE ? "comment()"
+        : type == Node.PROCESSING_INSTRUCTION_NODE ? "processing-instruction()" : "text()";
+    int position = 1;
+    for (Node s = node.getPreviousSibling(); s != null; s = s.getPreviousSibling()) {
+      if ((s.getNodeType() == Node.CDATA_SECTION_NODE ? Node.TEXT_NODE : s.getNodeType()) == type) {
+        position++;
+      }
+    }
+    return prefix + "/" + test + "[" + position + "]";
+  }
+
+  /** Adds to stylesheet a template for the root that applies the templates of mode ("" for none, of modeURI) to select. */
+  static void start(Document stylesheet, String select, String mode, String modeURI) {
+    Element start = stylesheet.createElementNS(XSL, "xsl:template");
+    start.setAttribute("match", "/");
+    start.setAttribute("priority", "1000000");
+    Element apply = stylesheet.createElementNS(XSL, "xsl:apply-templates");
+    apply.setAttribute("select", select);
+    if (!mode.isEmpty()) {
+      apply.setAttributeNS(XMLConstants.XMLNS_ATTRIBUTE_NS_URI, "xmlns:comserver-mode", modeURI);
+      apply.setAttribute("mode", modeURI.isEmpty() ? mode : "comserver-mode:" + mode);
+    }
+    stylesheet.getDocumentElement().appendChild(start).appendChild(apply);
   }
 
   static int uniqueID(Node node) {

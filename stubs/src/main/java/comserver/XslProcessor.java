@@ -26,7 +26,6 @@ import java.util.List;
 import java.util.Map;
 
 public class XslProcessor implements IXSLProcessor, ComObject {
-  private static final String XSL = "http://www.w3.org/1999/XSL/Transform";
   /** The node-list parameters of the transform running on this thread, which nodes() hands the stylesheet. */
   private static final ThreadLocal<Map<String, NodeList>> nodeLists = new ThreadLocal<>();
   private final XslTemplate owner;
@@ -110,14 +109,17 @@ public class XslProcessor implements IXSLProcessor, ComObject {
       StringWriter result = new StringWriter();
       nodeLists.set(lists);
       try {
-        Transformer transformer = (startMode.isEmpty() && lists.isEmpty() ? templates : variant(lists)).newTransformer();
+        String path = Xsl.path(input.node);
+        path = path == null ? "" : path;
+        Transformer transformer = (startMode.isEmpty() && lists.isEmpty() && path.isEmpty() ? templates : variant(lists, path))
+            .newTransformer();
         transformer.setErrorListener(XslTemplate.ERRORS);
         parameters.forEach((name, value) -> {
           if (!(value instanceof NodeList)) {
             transformer.setParameter(name, value);
           }
         });
-        transformer.transform(new DOMSource(input.node),
+        transformer.transform(new DOMSource(path.isEmpty() ? input.node : input.node.getOwnerDocument()),
             output instanceof OutputStream ? new StreamResult((OutputStream) output) : new StreamResult(result));
       } catch (TransformerException e) {
         throw new AutomationException(0x80004005L, e.getMessageAndLocation());
@@ -135,12 +137,12 @@ public class XslProcessor implements IXSLProcessor, ComObject {
     return true;
   }
 
-  /** The stylesheet compiled again: its node-list parameters read through nodes(), starting in the start mode. */
-  private Templates variant(Map<String, NodeList> lists) throws AutomationException {
+  /** The stylesheet compiled again: its node-list parameters read through nodes(), starting at path in the start mode. */
+  private Templates variant(Map<String, NodeList> lists, String path) throws AutomationException {
     return XslTemplate.compile(stylesheet, copy -> {
       Element root = copy.getDocumentElement();
       for (Node child = root.getFirstChild(); child != null; child = child.getNextSibling()) {
-        if (XSL.equals(child.getNamespaceURI()) && "param".equals(child.getLocalName())) {
+        if (Xsl.XSL.equals(child.getNamespaceURI()) && "param".equals(child.getLocalName())) {
           Element param = (Element) child;
           String name = param.getAttribute("name");
           int colon = name.indexOf(':');
@@ -154,15 +156,8 @@ public class XslProcessor implements IXSLProcessor, ComObject {
           }
         }
       }
-      if (!startMode.isEmpty()) {
-        Element start = copy.createElementNS(XSL, "xsl:template");
-        start.setAttribute("match", "/");
-        start.setAttribute("priority", "1000000");
-        Element apply = copy.createElementNS(XSL, "xsl:apply-templates");
-        apply.setAttribute("select", ".");
-        apply.setAttributeNS(XMLConstants.XMLNS_ATTRIBUTE_NS_URI, "xmlns:comserver-mode", startModeURI);
-        apply.setAttribute("mode", startModeURI.isEmpty() ? startMode : "comserver-mode:" + startMode);
-        root.appendChild(start).appendChild(apply);
+      if (!startMode.isEmpty() || !path.isEmpty()) {
+        Xsl.start(copy, path.isEmpty() ? "." : path, startMode, startModeURI);
       }
     });
   }
@@ -178,6 +173,9 @@ public class XslProcessor implements IXSLProcessor, ComObject {
 
   public synchronized void addParameter(String name, Object value, String namespaceURI) throws IOException {
     String key = namespaceURI == null || namespaceURI.isEmpty() ? name : "{" + namespaceURI + "}" + name;
+    if (value instanceof DomNode) {
+      value = ((DomNode) value).selectNodes(".");
+    }
     if (value instanceof IXMLDOMNodeList) {
       List<Node> nodes = new ArrayList<>();
       IXMLDOMNodeList list = (IXMLDOMNodeList) value;
@@ -195,8 +193,8 @@ public class XslProcessor implements IXSLProcessor, ComObject {
       };
     } else if (value instanceof Number) {
       value = ((Number) value).doubleValue();
-    } else if (value instanceof DomNode || value != null && !(value instanceof String || value instanceof Boolean)) {
-      throw new AutomationException(0x80070057L, "A parameter is a string, number, boolean or node list: " + value);
+    } else if (value != null && !(value instanceof String || value instanceof Boolean)) {
+      throw new AutomationException(0x80070057L, "A parameter is a string, number, boolean, node or node list: " + value);
     }
     if (value == null) {
       parameters.remove(key);
