@@ -61,6 +61,16 @@ class SchemaTest {
     AutomationException e = assertThrows(AutomationException.class, doc::validate);
     assertTrue(e.getMessage().contains("title"), e.getMessage());
     assertEquals(e.getMessage(), doc.getParseError().getReason());
+
+    // a document that declares a DTD is validated against it
+    DOMDocument memo = new DOMDocument();
+    assertTrue(memo.loadXML("<!DOCTYPE memo [<!ELEMENT memo (to+,body)><!ELEMENT to (#PCDATA)>"
+        + "<!ELEMENT body (#PCDATA)>]><memo><to>Ann</to><body>hi</body></memo>"));
+    assertEquals(0, memo.validate().getErrorCode());
+    memo.getDocumentElement().removeChild(memo.getDocumentElement().getFirstChild());
+    e = assertThrows(AutomationException.class, () -> memo.validate());
+    assertTrue(e.getMessage().contains("(to+,body)"), e.getMessage());
+    assertNotEquals(0, memo.getParseError().getErrorCode());
   }
 
   @Test

@@ -31,6 +31,15 @@ class TreeTest {
     assertEquals("<?app mode=\"on\"?><list><a id=\"1\" kind=\"x\">one</a><!--note--><b><![CDATA[<two>]]></b></list>",
         doc.getXml());
 
+    // a node of another document is copied there, or moved
+    DOMDocument two = new DOMDocument();
+    assertTrue(two.loadXML("<other/>"));
+    two.getDocumentElement().appendChild(root.getFirstChild().cloneNode(true));
+    IXMLDOMNode moved = two.getDocumentElement().insertBefore(note, two.getDocumentElement().getFirstChild());
+    assertEquals("<other><!--note--><a id=\"1\" kind=\"x\">one</a></other>", two.getXml());
+    assertEquals(two, new IXMLDOMDocumentProxy(moved.getOwnerDocument()));
+    root.insertBefore(note, b);
+
     // move b to the front, drop the comment, replace a's text, copy a
     root.insertBefore(b, a);
     assertEquals(note, root.removeChild(note));

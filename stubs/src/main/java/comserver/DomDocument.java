@@ -78,10 +78,10 @@ public class DomDocument extends DomNode implements IXMLDOMDocument2 {
     return (Document) node;
   }
 
-  private DocumentBuilder builder(DomParseError error) throws ParserConfigurationException {
+  private DocumentBuilder builder(DomParseError error, boolean validating) throws ParserConfigurationException {
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
     factory.setNamespaceAware(true);
-    factory.setValidating(validateOnParse);
+    factory.setValidating(validating);
     factory.setExpandEntityReferences(true);
     if (!resolveExternals) {
       factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
@@ -114,7 +114,7 @@ public class DomDocument extends DomNode implements IXMLDOMDocument2 {
       InputSource input = text instanceof String ? new InputSource(new StringReader((String) text))
           : new InputSource(new ByteArrayInputStream((byte[]) text));
       input.setSystemId(sourceUrl);
-      Document parsed = builder(error).parse(input);
+      Document parsed = builder(error, validateOnParse).parse(input);
       if (error.validity != null && parsed.getDoctype() != null) {
         throw error.validity;
       }
@@ -493,14 +493,27 @@ public class DomDocument extends DomNode implements IXMLDOMDocument2 {
     this.schemas = (SchemaCache) schemas;
   }
 
-  /** Validates the tree against the schema cache; an invalid one fills the parse error and fails. */
-  public IXMLDOMParseError validate() throws AutomationException {
+  /** Validates the tree against its DTD and the schema cache; an invalid one fills the parse error and fails. */
+  public IXMLDOMParseError validate() throws IOException {
     parseError = new DomParseError();
     try {
-      (schemas == null ? new SchemaCache(version) : schemas).check(new DOMSource(doc()));
+      if (doc().getDoctype() != null) {
+        DomParseError dtd = new DomParseError();
+        InputSource input = new InputSource(new StringReader(getXml()));
+        input.setSystemId(url);
+        builder(dtd, true).parse(input);
+        if (dtd.validity != null) {
+          throw dtd.validity;
+        }
+      }
+      if (doc().getDoctype() == null || schemas != null) {
+        (schemas == null ? new SchemaCache(version) : schemas).check(new DOMSource(doc()));
+      }
     } catch (SAXParseException e) {
       parseError.fill(e);
       throw new AutomationException(DomParseError.XML_ERROR, e.getMessage());
+    } catch (SAXException | ParserConfigurationException e) {
+      throw new AutomationException(0x80004005L, e.getMessage());
     }
     return parseError;
   }

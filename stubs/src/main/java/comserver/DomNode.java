@@ -11,6 +11,7 @@ import msxml3.IXMLDOMNodeList;
 import msxml3.IXTLRuntime;
 import org.w3c.dom.DOMException;
 import org.w3c.dom.Document;
+import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.UserDataHandler;
 import org.w3c.dom.ls.DOMImplementationLS;
@@ -21,7 +22,9 @@ import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Date;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 public class DomNode implements IXTLRuntime, ComObject {
@@ -126,6 +129,33 @@ public class DomNode implements IXTLRuntime, ComObject {
     throw new AutomationException(0x80070057L, "The argument is not a node of this document");
   }
 
+  /** newChild, moved into this node's document if it belongs to another, its nodes keeping their server objects and data types. */
+  private Node adopted(IXMLDOMNode newChild) throws AutomationException {
+    Node child = unwrap(newChild);
+    if (child.getOwnerDocument() != null && child.getOwnerDocument() != document()) {
+      Map<Node, Object[]> data = new IdentityHashMap<>();
+      data(child, data);
+      document().adoptNode(child);
+      data.forEach((n, kept) -> {
+        n.setUserData(KEY, kept[0], null);
+        n.setUserData(DATA_TYPE, kept[1], KEEP_TYPE);
+      });
+    }
+    return child;
+  }
+
+  /** The server objects and data types of node and of all below it, attributes included. */
+  private static void data(Node node, Map<Node, Object[]> data) {
+    data.put(node, new Object[] {node.getUserData(KEY), node.getUserData(DATA_TYPE)});
+    NamedNodeMap attributes = node.getAttributes();
+    for (int i = 0; attributes != null && i < attributes.getLength(); i++) {
+      data(attributes.item(i), data);
+    }
+    for (Node child = node.getFirstChild(); child != null; child = child.getNextSibling()) {
+      data(child, data);
+    }
+  }
+
   Document document() {
     return node instanceof Document ? (Document) node : node.getOwnerDocument();
   }
@@ -227,7 +257,7 @@ public class DomNode implements IXTLRuntime, ComObject {
 
   public IXMLDOMNode insertBefore(IXMLDOMNode newChild, Object refChild) throws AutomationException {
     try {
-      return wrap(node.insertBefore(unwrap(newChild), refChild == null ? null : unwrap(refChild)));
+      return wrap(node.insertBefore(adopted(newChild), refChild == null ? null : unwrap(refChild)));
     } catch (DOMException e) {
       throw fault(e);
     }
@@ -235,7 +265,7 @@ public class DomNode implements IXTLRuntime, ComObject {
 
   public IXMLDOMNode replaceChild(IXMLDOMNode newChild, IXMLDOMNode oldChild) throws AutomationException {
     try {
-      return wrap(node.replaceChild(unwrap(newChild), unwrap(oldChild)));
+      return wrap(node.replaceChild(adopted(newChild), unwrap(oldChild)));
     } catch (DOMException e) {
       throw fault(e);
     }
@@ -251,7 +281,7 @@ public class DomNode implements IXTLRuntime, ComObject {
 
   public IXMLDOMNode appendChild(IXMLDOMNode newChild) throws AutomationException {
     try {
-      return wrap(node.appendChild(unwrap(newChild)));
+      return wrap(node.appendChild(adopted(newChild)));
     } catch (DOMException e) {
       throw fault(e);
     }
