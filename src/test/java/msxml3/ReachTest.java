@@ -27,6 +27,9 @@ class ReachTest {
     DOMDocument40 bound = DOMDocument40.bindUsingMoniker("clsid:88d969c0-f192-11d4-a65f-0040963251e5");
     assertTrue(bound.loadXML("<c/>"));
     assertNotEquals(doc, bound);
+    // a class moniker's display name, and the class id in braces and capitals
+    assertTrue(DOMDocument.bindUsingMoniker("clsid:f6d90f11-9c73-11d3-b32e-00c04f990bb4:").loadXML("<c/>"));
+    assertTrue(DOMDocument.bindUsingMoniker("clsid:{F6D90F11-9C73-11D3-B32E-00C04F990BB4}").loadXML("<c/>"));
   }
 
   @Test

@@ -148,6 +148,18 @@ class WriterTest {
     utf16.endDocument();
     assertArrayEquals(concat(new byte[] {(byte) 0xFF, (byte) 0xFE}, "<r/>".getBytes(StandardCharsets.UTF_16LE)), out.toByteArray());
 
+    // characters that the encoding lacks become character references in text and attribute values
+    MXXMLWriter latin = new MXXMLWriter();
+    out.reset();
+    latin.setOutput(out);
+    latin.setEncoding("ISO-8859-1");
+    latin.setOmitXMLDeclaration(true);
+    start(latin, "p", attributes(ISAXAttributes.class, "t", "\u20ac"));
+    characters(latin, "na\u00efve \u20ac");
+    end(latin, "p");
+    latin.flush();
+    assertEquals("<p t=\"&#8364;\">na\u00efve &#8364;</p>", out.toString(StandardCharsets.ISO_8859_1));
+
     AutomationException e = assertThrows(AutomationException.class, () -> utf16.setEncoding("no-such-encoding"));
     assertEquals(0x80070057L, e.getCode());
     assertThrows(AutomationException.class, () -> utf16.setOutput("not a stream"));

@@ -23,6 +23,7 @@ import msxml3.IVBSAXLocator;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
+import java.nio.charset.CharsetEncoder;
 import java.nio.charset.StandardCharsets;
 
 public class XmlWriter implements IMXWriter, ISAXContentHandler, ISAXDeclHandler, ISAXDTDHandler,
@@ -132,7 +133,7 @@ public class XmlWriter implements IMXWriter, ISAXContentHandler, ISAXDeclHandler
     if (stream == null) {
       return;
     }
-    Charset charset = encoding.equalsIgnoreCase("UTF-16") ? StandardCharsets.UTF_16LE : Charset.forName(encoding);
+    Charset charset = charset();
     if (bomPending && byteOrderMark && charset.name().startsWith("UTF-")) {
       stream.write("\uFEFF".getBytes(charset));
     }
@@ -161,7 +162,24 @@ public class XmlWriter implements IMXWriter, ISAXContentHandler, ISAXDeclHandler
   }
 
   void characters(String chars) {
-    text.append(inCDATA || disableOutputEscaping ? chars : DomNode.escape(chars, false));
+    text.append(inCDATA || disableOutputEscaping ? chars : escape(chars, false));
+  }
+
+  private Charset charset() {
+    return encoding.equalsIgnoreCase("UTF-16") ? StandardCharsets.UTF_16LE : Charset.forName(encoding);
+  }
+
+  /** value escaped, each character that the stream's encoding lacks written as a character reference. */
+  private String escape(String value, boolean attribute) {
+    String escaped = DomNode.escape(value, attribute);
+    if (stream == null) {
+      return escaped;
+    }
+    CharsetEncoder encoder = charset().newEncoder();
+    StringBuilder out = new StringBuilder();
+    escaped.codePoints().mapToObj(Character::toString)
+        .forEach(c -> out.append(encoder.canEncode(c) ? c : "&#" + c.codePointAt(0) + ";"));
+    return out.toString();
   }
 
   // building the text
@@ -224,7 +242,7 @@ public class XmlWriter implements IMXWriter, ISAXContentHandler, ISAXDeclHandler
   }
 
   private void attribute(String qName, String value) {
-    text.append(' ').append(qName).append("=\"").append(DomNode.escape(value, true)).append('"');
+    text.append(' ').append(qName).append("=\"").append(escape(value, true)).append('"');
   }
 
   private void endElement(String qName) {

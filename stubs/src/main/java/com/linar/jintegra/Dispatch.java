@@ -118,7 +118,7 @@ public class Dispatch {
     if (monikerName == null || !monikerName.toLowerCase().startsWith("clsid:")) {
       throw new AutomationException(0x800401E4L, "Invalid moniker syntax: " + monikerName);
     }
-    return new Dispatch(create(monikerName.substring(6).trim()), null);
+    return new Dispatch(create(monikerName.substring(6).replaceAll("^\\s*\\{?|\\}?:?\\s*$", "")), null);
   }
 
   void release() {
