@@ -33,7 +33,7 @@ import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamSource;
+import javax.xml.transform.sax.SAXSource;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -111,16 +111,12 @@ public class DomDocument extends DomNode implements IXMLDOMDocument2 {
     error.url = sourceUrl == null ? "" : sourceUrl;
     error.source = text instanceof String ? (String) text : new String((byte[]) text, StandardCharsets.UTF_8);
     try {
-      InputSource input = text instanceof String ? new InputSource(new StringReader((String) text))
-          : new InputSource(new ByteArrayInputStream((byte[]) text));
-      input.setSystemId(sourceUrl);
-      Document parsed = builder(error, validateOnParse).parse(input);
+      Document parsed = builder(error, validateOnParse).parse(input(text, sourceUrl));
       if (error.validity != null && parsed.getDoctype() != null) {
         throw error.validity;
       }
       if (validateOnParse && schemas != null) {
-        schemas.check(text instanceof String ? new StreamSource(new StringReader((String) text), sourceUrl)
-            : new StreamSource(new ByteArrayInputStream((byte[]) text), sourceUrl));
+        schemas.check(new SAXSource(input(text, sourceUrl)));
       }
       if (!preserveWhiteSpace) {
         stripWhiteSpace(parsed);
@@ -285,6 +281,14 @@ public class DomDocument extends DomNode implements IXMLDOMDocument2 {
     loader.setDaemon(true);
     loader.start();
     return true;
+  }
+
+  /** A new input of text, bytes or a String of characters, read from sourceUrl. */
+  private static InputSource input(Object text, String sourceUrl) {
+    InputSource input = text instanceof String ? new InputSource(new StringReader((String) text))
+        : new InputSource(new ByteArrayInputStream((byte[]) text));
+    input.setSystemId(sourceUrl);
+    return input;
   }
 
   private synchronized int start() {
@@ -499,9 +503,7 @@ public class DomDocument extends DomNode implements IXMLDOMDocument2 {
     try {
       if (doc().getDoctype() != null) {
         DomParseError dtd = new DomParseError();
-        InputSource input = new InputSource(new StringReader(getXml()));
-        input.setSystemId(url);
-        builder(dtd, true).parse(input);
+        builder(dtd, true).parse(input(getXml(), url));
         if (dtd.validity != null) {
           throw dtd.validity;
         }

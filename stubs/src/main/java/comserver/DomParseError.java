@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 public class DomParseError implements IXMLDOMParseError, ComObject {
   /** The code of a document that is not well formed or not valid. */
   static final int XML_ERROR = 0xC00CE500;
+  private static final Pattern LINE_END = Pattern.compile("\r\n|\r|\n");
   int errorCode;
   String url = "";
   String reason = "";
@@ -32,10 +33,10 @@ public class DomParseError implements IXMLDOMParseError, ComObject {
     fill(e.getMessage());
     line = Math.max(e.getLineNumber(), 0);
     linepos = Math.max(e.getColumnNumber(), 0);
-    String[] lines = source.split("\r\n|\r|\n", -1);
+    String[] lines = LINE_END.split(source, -1);
     if (line >= 1 && line <= lines.length) {
       srcText = lines[line - 1];
-      Matcher ends = Pattern.compile("\r\n|\r|\n").matcher(source);
+      Matcher ends = LINE_END.matcher(source);
       for (int i = 0; i < line - 1 && ends.find(); i++) {
         filepos = ends.end();
       }

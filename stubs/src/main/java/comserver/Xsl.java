@@ -217,8 +217,11 @@ final class Xsl {
       return node.getNodeType() == Node.DOCUMENT_NODE ? "" : null;
     }
     String prefix = path(parent);
-    if (prefix == null || node instanceof Attr) {
-      return prefix == null ? null : prefix + "/@*[name()='" + node.getNodeName() + "']";
+    if (prefix == null) {
+      return null;
+    }
+    if (node instanceof Attr) {
+      return prefix + "/@*[name()='" + node.getNodeName() + "']";
     }
     short type = node.getNodeType() == Node.CDATA_SECTION_NODE ? Node.TEXT_NODE : node.getNodeType();
     String test = type == Node.ELEMENT_NODE ? "*" : type == Node.COMMENT_NODE ? "comment()"
